@@ -251,6 +251,7 @@ public class MainActivity extends FragmentActivity{
 		// The first page is added. Later switches use replace, which removes whatever R.id.content
 		// holds.
 		mFragmentManager.beginTransaction().add(R.id.content, fragments.get(0)).commit();
+		mFragmentManager.executePendingTransactions();
 	}
 
 	/**
@@ -266,8 +267,11 @@ public class MainActivity extends FragmentActivity{
 	}
 
 	public void switchContent(Fragment fragment) {
-		// commit schedules the transaction rather than running it at once.
-		mFragmentManager.beginTransaction().replace(R.id.content, fragment).commit();
+		// commit schedules the transaction rather than running it at once. A page that is already
+		// shown stays: the support library would drop a page replaced by itself.
+		if (!fragment.isAdded()) {
+			mFragmentManager.beginTransaction().replace(R.id.content, fragment).commit();
+		}
 	}
 	
 	@SuppressWarnings("deprecation")
