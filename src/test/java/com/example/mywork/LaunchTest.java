@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,14 +94,19 @@ public class LaunchTest {
 	@Test
 	public void startFetchesAreasAndFindsVersionCurrent() throws Exception {
 		MyApplication.cityModels.clear();
+		// The version check needs external storage, as a device has it.
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		TestSupport.server().setVersion("1.0");
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		waitFor(() -> !MyApplication.cityModels.isEmpty());
 		assertTrue(MyApplication.cityModels.get(0).getShiList().get(0).getAreaList().size() > 0);
 
 		// The version check starts 1.5 s after start; the server answers the app's own version.
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-		Thread.sleep(500);
-		ShadowLooper.idleMainLooper();
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(main.isFinishing());
 	}
