@@ -31,8 +31,7 @@ public class NickNameSettingsActivity extends BaseActivity {
 	private MyOnClickListener mListener;
 
 	/**
-	 * The wait dialog is dismissed for both outcomes. On success the field's current text is saved
-	 * untrimmed, not the trimmed value that was sent.
+	 * The wait dialog is dismissed for both outcomes. On success the trimmed text, as sent, is saved.
 	 */
 	private Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
@@ -41,7 +40,7 @@ public class NickNameSettingsActivity extends BaseActivity {
 			case 0:
 				ToastUtil.make(getApplicationContext(), R.drawable.toast_yes,
 						R.string.modify_ok).show();
-				SharedPreManager.getInstance().setString("nickName", etNickName.getText().toString());
+				SharedPreManager.getInstance().setString("nickName", etNickName.getText().toString().trim());
 				Loger.d("昵称更新成功");
 				NickNameSettingsActivity.this.finish();
 				break;
