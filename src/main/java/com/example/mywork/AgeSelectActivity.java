@@ -198,7 +198,7 @@ public class AgeSelectActivity extends BaseActivity {
 	private Handler handler = new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
-			showWaitDialog(R.string.common_requesting);
+			dismissWaitDialog();
 			switch (msg.what) {
 			case 1:
 				ToastUtil.make(getApplicationContext(), R.drawable.toast_no, R.string.modify_failed)

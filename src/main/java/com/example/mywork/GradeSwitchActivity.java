@@ -73,38 +73,6 @@ public class GradeSwitchActivity extends ParentActivity {
 		backImg = (ImageView) findViewById(R.id.back_imgbtn);
 		mUtils = new Utils(this);
 		
-		// These lookups run in onCreate, before onResume fills the text views. They therefore
-		// compare against the text the layout sets at creation, not the stored values, and they
-		// are not recomputed on return from a picker.
-		String[] gradeArray = getResources().getStringArray(R.array.ages);
-		for(int i=0;i<gradeArray.length;i++){
-			if(tvGrade.getText().toString().equals(gradeArray[i])){
-				currentGradeIndex = i;
-				break;
-			}
-		}
-		String[] districtArray = getResources().getStringArray(R.array.pro);
-		for(int i=0;i<districtArray.length;i++){
-			if(tvDistrict.getText().toString().equals(districtArray[i])){
-				currentDistrictIndex = i;
-				break;
-			}
-		}
-		String[] mathMaterialArray = getResources().getStringArray(R.array.math_materials);
-		for(int i=0;i<mathMaterialArray.length;i++){
-			if(tvMathMaterial.getText().toString().equals(mathMaterialArray[i])){
-				currentMathIndex = i;
-				break;
-			}
-		}
-		String[] chineseMaterialArray = getResources().getStringArray(R.array.chinese_materials);
-		for(int i=0;i<chineseMaterialArray.length;i++){
-			if(tvChineseMaterial.getText().toString().equals(chineseMaterialArray[i])){
-				currentChineseIndex = i;
-				break;
-			}
-		}
-		Log.d("MyWork", "text = "+tvDistrict.getText().toString()+",currentDistrictIndex = "+currentDistrictIndex);
 		ageLayout.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -221,6 +189,36 @@ public class GradeSwitchActivity extends ParentActivity {
 		super.onResume();
 		// Refreshing here makes values chosen in the picker pages appear when the user comes back.
 		updateTextViewsValue();
+		// The pickers' current indexes are looked up from the rows just filled.
+		String[] gradeArray = getResources().getStringArray(R.array.ages);
+		for(int i=0;i<gradeArray.length;i++){
+			if(tvGrade.getText().toString().equals(gradeArray[i])){
+				currentGradeIndex = i;
+				break;
+			}
+		}
+		String[] districtArray = getResources().getStringArray(R.array.pro);
+		for(int i=0;i<districtArray.length;i++){
+			if(tvDistrict.getText().toString().equals(districtArray[i])){
+				currentDistrictIndex = i;
+				break;
+			}
+		}
+		String[] mathMaterialArray = getResources().getStringArray(R.array.math_materials);
+		for(int i=0;i<mathMaterialArray.length;i++){
+			if(tvMathMaterial.getText().toString().equals(mathMaterialArray[i])){
+				currentMathIndex = i;
+				break;
+			}
+		}
+		String[] chineseMaterialArray = getResources().getStringArray(R.array.chinese_materials);
+		for(int i=0;i<chineseMaterialArray.length;i++){
+			if(tvChineseMaterial.getText().toString().equals(chineseMaterialArray[i])){
+				currentChineseIndex = i;
+				break;
+			}
+		}
+		Log.d("MyWork", "text = "+tvDistrict.getText().toString()+",currentDistrictIndex = "+currentDistrictIndex);
 	}
 	
 	/**

@@ -47,8 +47,7 @@ public class MaterialSelectActivity extends ParentActivity {
 			}
 		}
 
-		// The math_materials array is used for both subjects.
-		materials = getResources().getStringArray(R.array.math_materials);
+		materials = getResources().getStringArray(isMath ? R.array.math_materials : R.array.chinese_materials);
 		materialListView = (ListView) findViewById(R.id.material_list);
 		backImg = (ImageView) findViewById(R.id.back_imgbtn);
 		mAdapter = new MyAdapter();
