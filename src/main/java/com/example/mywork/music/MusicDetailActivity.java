@@ -77,7 +77,7 @@ public class MusicDetailActivity extends BaseActivity implements View.OnClickLis
 		bookTextId = getIntent().getExtras().getString("bookTextId");
 		musicModel = (MusicModel) getIntent().getSerializableExtra("musicModel");
 		playPath = musicModel.getAudioUrl();
-		initTitleView(Color.WHITE, 255, R.id.app_name_tv, 255, Color.WHITE, 0);
+		initTitleView(Color.WHITE, 255, R.string.not_title, 255, Color.WHITE, 0);
 		if(musicModel != null){
 			topTitle.setText(musicModel.getTextName());
 		}
