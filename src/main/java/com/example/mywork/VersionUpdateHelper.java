@@ -148,6 +148,7 @@ public class VersionUpdateHelper extends ParentActivity {
                     break;
                 case 241:
                     ToastUtil.show(context, msg.obj.toString());
+                    dialog_progress.dismiss();
                     break;
                 case 243:
                     dialog_progress.dismiss();
@@ -193,7 +194,7 @@ public class VersionUpdateHelper extends ParentActivity {
             download_thread = new DownloadThread(apk_save_dir_path, apk_save_file_name, app_mandatory_instructions, download_handler);
             download_thread.start();
         }
-        // Back and outside touches cannot close this dialog. It is closed only by message 243.
+        // Back and outside touches cannot close this dialog. It is closed by message 243 or 241.
         dialog_progress = new AlertDialog.Builder(context).setView(view_download).setCancelable(false).create();
         dialog_progress.setCanceledOnTouchOutside(false);
         dialog_progress.show();

@@ -107,7 +107,7 @@ public class DownloadThread extends Thread {
 					break;
 				}
 				read_length = is.read(buf);
-				read_count += read_length;
+				read_count += Math.max(read_length, 0);
 				// This is the share of the content length, e.g. 512 of 2048 bytes gives 25.
 				sendMessage(HANDLE_DOWNLOAD_UPDATE, (int)((double)(read_count)/file_length*100));
 				if(read_length<=0) {
