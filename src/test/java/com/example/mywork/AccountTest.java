@@ -1,6 +1,15 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.freshPhone;
+import static com.example.mywork.TestSupport.iconToastText;
+import static com.example.mywork.TestSupport.logIn;
+import static com.example.mywork.TestSupport.open;
+import static com.example.mywork.TestSupport.post;
+import static com.example.mywork.TestSupport.registered;
 import static com.example.mywork.TestSupport.server;
+import static com.example.mywork.TestSupport.started;
+import static com.example.mywork.TestSupport.text;
+import static com.example.mywork.TestSupport.type;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,10 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.comm.HttpPathResource;
@@ -27,12 +33,7 @@ import com.example.mywork.wxapi.WXEntryActivity;
 import com.tencent.mm.sdk.openapi.BaseResp;
 import com.tencent.mm.sdk.openapi.SendAuth;
 
-import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -83,14 +84,14 @@ public class AccountTest {
 		assertEquals("越秀区", pref.getString("QU_NAME", ""));
 		assertEquals("440104", pref.getString("QU_ID", ""));
 		// My centre got the session broadcast.
-		assertEquals(user.getString("nickName"), ((TextView) main.findViewById(R.id.personal_label)).getText().toString());
+		assertEquals(user.getString("nickName"), text(main, R.id.personal_label));
 	}
 
 	@Test
 	public void registerWithSmsCodeThenNewPhoneLogsIn() throws Exception {
 		LogInActivity login = openLogin().get();
 		login.findViewById(R.id.tv_reg).performClick();
-		RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, started(login, RegisterActivity.class)).setup().get();
+		RegisterActivity reg = open(login, RegisterActivity.class).get();
 		String phone = freshPhone();
 		type(reg, R.id.tv_reg_tel, phone);
 		TextView getCode = (TextView) reg.findViewById(R.id.btn_verification_code);
@@ -119,7 +120,7 @@ public class AccountTest {
 		String phone = registered("old111");
 		LogInActivity login = openLogin().get();
 		login.findViewById(R.id.tv_forget_pwd).performClick();
-		ModifyPwdActivity1 first = Robolectric.buildActivity(ModifyPwdActivity1.class, started(login, ModifyPwdActivity1.class)).setup().get();
+		ModifyPwdActivity1 first = open(login, ModifyPwdActivity1.class).get();
 		type(first, R.id.et_modify_phone, phone);
 		TextView getCode = (TextView) first.findViewById(R.id.tv_modivy_code);
 		getCode.performClick();
@@ -129,7 +130,7 @@ public class AccountTest {
 		first.findViewById(R.id.btn_modify_next).performClick();
 		waitFor(first::isFinishing);
 
-		ModifyPwdActivity2 second = Robolectric.buildActivity(ModifyPwdActivity2.class, started(first, ModifyPwdActivity2.class)).setup().get();
+		ModifyPwdActivity2 second = open(first, ModifyPwdActivity2.class).get();
 		type(second, R.id.et_modify_pwd1, "new222");
 		type(second, R.id.et_modify_pwd2, "new222");
 		second.findViewById(R.id.btn_modivy_ok).performClick();
@@ -149,8 +150,7 @@ public class AccountTest {
 		ActivityController<LogInActivity> controller = openLogin();
 		LogInActivity login = controller.get();
 		login.findViewById(R.id.iv_fenghuang).performClick();
-		FengHuangLoginActivity partner = Robolectric.buildActivity(FengHuangLoginActivity.class,
-				started(login, FengHuangLoginActivity.class)).setup().get();
+		FengHuangLoginActivity partner = open(login, FengHuangLoginActivity.class).get();
 		WebView page = (WebView) partner.findViewById(R.id.wv_fenghuang_login);
 		assertEquals(HttpPathResource.SERVER_ADDRESS + "study-manager/login/thirdLoginRe", shadowOf(page).getLastLoadedUrl());
 
@@ -294,42 +294,7 @@ public class AccountTest {
 		main.findViewById(R.id.rb_mycenter).performClick();
 		ShadowLooper.idleMainLooper();
 		main.findViewById(R.id.personal_info_layout).performClick();
-		return Robolectric.buildActivity(LogInActivity.class, started(main, LogInActivity.class)).setup();
-	}
-
-	private static Intent started(Activity from, Class<?> screen) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return intent;
-	}
-
-	private static void type(Activity screen, int id, String text) {
-		EditText field = (EditText) screen.findViewById(id);
-		shadowOf(screen).setCurrentFocus(field); // as a tap on the field does
-		field.setText(text);
-	}
-
-	private static void logIn(LogInActivity login, String phone, String password) {
-		type(login, R.id.et_num, phone);
-		type(login, R.id.et_password, password);
-		login.findViewById(R.id.btn_login).performClick();
-	}
-
-	/** The text of the icon toast (ToastUtil.make) shown last. */
-	private static String iconToastText() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_message)).getText().toString();
-	}
-
-	private static String freshPhone() {
-		return String.format("137%08d", new Random().nextInt(100000000));
-	}
-
-	/** A new user with that password, registered by its SMS code. */
-	private static String registered(String password) throws Exception {
-		String phone = freshPhone();
-		String codeTime = post("login/getValidateCode", "mobile", phone).getString("codeTime");
-		post("login/register", "mobile", phone, "password", password, "code", server().codeFor(phone), "codeTime", codeTime);
-		return phone;
+		return open(main, LogInActivity.class);
 	}
 
 	/**
@@ -343,20 +308,5 @@ public class AccountTest {
 		call.setAccessible(true);
 		JSONObject user = r.optJSONObject("resData");
 		call.invoke(bridge, r.getString("resCode"), user == null ? "{}" : user.toString(), r.getString("resMessage"));
-	}
-
-	/** A form post to the server stand-in; fields as name, value pairs. */
-	private static JSONObject post(String action, String... fields) throws Exception {
-		StringBuilder form = new StringBuilder();
-		for (int i = 0; i < fields.length; i += 2) {
-			form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-		}
-		HttpURLConnection c = (HttpURLConnection) new URL(HttpPathResource.SERVER_ADDRESS + "study-manager/" + action).openConnection();
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(form.toString().getBytes("UTF-8"));
-		}
-		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
 	}
 }

@@ -1,13 +1,12 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.started;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
@@ -56,8 +55,7 @@ public class LaunchTest {
 		pager.setCurrentItem(1);
 		pager.findViewById(R.id.btn_start).performClick();
 		assertEquals("1", SharedPreManager.getInstance().getString("user_welcome", ""));
-		Intent next = shadowOf(welcome).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		started(welcome, MainActivity.class);
 		assertTrue(welcome.isFinishing());
 	}
 
@@ -65,8 +63,7 @@ public class LaunchTest {
 	public void laterLaunchGoesStraightToMain() {
 		SharedPreManager.getInstance().setString("user_welcome", "1");
 		WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-		Intent next = shadowOf(welcome).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		started(welcome, MainActivity.class);
 		assertTrue(welcome.isFinishing());
 	}
 

@@ -1,16 +1,21 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.iconToastText;
+import static com.example.mywork.TestSupport.open;
+import static com.example.mywork.TestSupport.post;
+import static com.example.mywork.TestSupport.registered;
+import static com.example.mywork.TestSupport.resId;
+import static com.example.mywork.TestSupport.started;
+import static com.example.mywork.TestSupport.text;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
@@ -24,9 +29,6 @@ import com.example.mywork.my.CollectActivity;
 import com.example.mywork.my.WonderfulActivitiesActivity;
 import com.example.utils.Utils;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -74,15 +76,10 @@ public class MyCentreTest {
 		assertEquals(main.get().getString(R.string.not_login_hint), label.getText().toString());
 
 		centre.findViewById(R.id.personal_info_layout).performClick();
-		LogInActivity login = open(main.get(), LogInActivity.class).get();
-		((EditText) login.findViewById(R.id.et_num)).setText(phone);
-		EditText password = (EditText) login.findViewById(R.id.et_password);
-		password.setText(PASSWORD);
-		// Typed into, so it has the focus that login reads (Robolectric's own getCurrentFocus).
-		shadowOf(login).setCurrentFocus(password);
-		login.findViewById(R.id.btn_login).performClick();
-		waitFor(login::isFinishing);
-		ShadowLooper.idleMainLooper();
+		started(main.get(), LogInActivity.class);
+		// The login itself (and its broadcast) is AccountTest's; here the centre refreshes on resume.
+		storeUser(phone);
+		main.pause().resume();
 		// A newly registered user's nickname is the phone number.
 		assertEquals(phone, label.getText().toString());
 
@@ -92,8 +89,7 @@ public class MyCentreTest {
 				WonderfulActivitiesActivity.class, JoinUsActivity.class, SettingsActivity.class };
 		for (int i = 0; i < rows.length; i++) {
 			centre.findViewById(rows[i]).performClick();
-			Intent next = shadowOf(main.get()).getNextStartedActivity();
-			assertEquals(screens[i].getName(), next.getComponent().getClassName());
+			started(main.get(), screens[i]);
 		}
 	}
 
@@ -127,7 +123,7 @@ public class MyCentreTest {
 		info.pause().resume();
 		assertEquals("女", text(info.get(), R.id.tv_gender));
 
-		JSONObject onServer = post("login/login", "username=" + phone + "&password=" + PASSWORD)
+		JSONObject onServer = post("login/login", "username", phone, "password", PASSWORD)
 				.getJSONObject("resData");
 		assertEquals(name, onServer.getString("nickName"));
 		assertEquals("1", onServer.getString("gener"));
@@ -259,7 +255,7 @@ public class MyCentreTest {
 		assertEquals("", text(info, R.id.tv_name));
 		assertEquals("", text(info, R.id.tv_phone));
 		main.pause().resume();
-		assertEquals(main.get().getString(R.string.not_login_hint), text(centre, R.id.personal_label));
+		assertEquals(main.get().getString(R.string.not_login_hint), ((TextView) centre.findViewById(R.id.personal_label)).getText().toString());
 	}
 
 	@Test
@@ -296,32 +292,8 @@ public class MyCentreTest {
 		return main.get().getSupportFragmentManager().findFragmentById(R.id.content).getView();
 	}
 
-	/** The screen that from has just started, which must be of that class, set up. */
-	private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> screen) {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, next).setup();
-	}
-
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
-	}
-
 	private static Drawable switchImage(Activity screen, int id) {
 		return ((ImageView) screen.findViewById(id)).getDrawable();
-	}
-
-	private static int resId(Drawable drawable) {
-		return shadowOf(drawable).getCreatedFromResId();
-	}
-
-	/** Text of the latest toast built by ToastUtil.make (icon and text in its own view). */
-	private static String iconToastText() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_message)).getText().toString();
 	}
 
 	private static String versionName() throws Exception {
@@ -329,28 +301,17 @@ public class MyCentreTest {
 		return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
 	}
 
-	/** Posts a form to the server stand-in directly, as test setup, and returns its reply. */
-	private static JSONObject post(String action, String form) throws Exception {
-		URL url = new URL("http://www.studyserver.example/study-manager/" + action);
-		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-		connection.setDoOutput(true);
-		connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-		return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-	}
-
 	/** A phone registered just now (nickname: the phone, gender "0"), so no other test sees its changes. */
 	private static String newPhone() throws Exception {
-		String phone = String.format("139%08d", Math.floorMod(System.nanoTime(), 100000000L));
-		String code = post("login/getValidateCode", "mobile=" + phone).getString("code");
-		post("login/register", "mobile=" + phone + "&password=" + PASSWORD + "&code=" + code);
-		JSONObject user = post("login/login", "username=" + phone + "&password=" + PASSWORD).getJSONObject("resData");
-		post("login/updateUser", "userId=" + user.getString("userId") + "&gener=0");
+		String phone = registered(PASSWORD);
+		JSONObject user = post("login/login", "username", phone, "password", PASSWORD).getJSONObject("resData");
+		post("login/updateUser", "userId", user.getString("userId"), "gener", "0");
 		return phone;
 	}
 
 	/** Logs the phone in over HTTP and stores the user's fields as LogInActivity does. */
 	private static void storeUser(String phone) throws Exception {
-		JSONObject user = post("login/login", "username=" + phone + "&password=" + PASSWORD).getJSONObject("resData");
+		JSONObject user = post("login/login", "username", phone, "password", PASSWORD).getJSONObject("resData");
 		SharedPreManager shared = SharedPreManager.getInstance();
 		shared.setString("userId", user.getString("userId"));
 		shared.setString("userName", user.getString("userName"));

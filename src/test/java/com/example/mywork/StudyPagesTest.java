@@ -1,5 +1,9 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.get;
+import static com.example.mywork.TestSupport.resId;
+import static com.example.mywork.TestSupport.started;
+import static com.example.mywork.TestSupport.text;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,14 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,12 +35,9 @@ import com.example.utils.Player;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -80,20 +79,17 @@ public class StudyPagesTest {
 		assertTrue(get(shadowOf(page).getLastLoadedUrl()).contains("jsObj.bianting('101')"));
 
 		bridge(page, "bianting", "101");
-		Intent login = shadowOf(main).getNextStartedActivity();
-		assertEquals(LogInActivity.class.getName(), login.getComponent().getClassName());
+		Intent login = started(main, LogInActivity.class);
 		bridge(page, "videoPlayer", "501");
 		assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-		assertEquals(LogInActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		started(main, LogInActivity.class);
 
 		logIn(login);
 		bridge(page, "bianting", "101");
-		Intent audio = shadowOf(main).getNextStartedActivity();
-		assertEquals(MusicActivity.class.getName(), audio.getComponent().getClassName());
+		Intent audio = started(main, MusicActivity.class);
 		assertEquals("101", audio.getStringExtra("bookTextId"));
 		bridge(page, "videoPlayer", "501");
-		Intent video = shadowOf(main).getNextStartedActivity();
-		assertEquals(MainActivityPlayMovie.class.getName(), video.getComponent().getClassName());
+		Intent video = started(main, MainActivityPlayMovie.class);
 		assertEquals("501", video.getStringExtra("videoId"));
 
 		main.findViewById(R.id.rb_xunlian).performClick();
@@ -122,7 +118,7 @@ public class StudyPagesTest {
 		bridge(page, "bianting", "202");
 		assertEquals("202", shadowOf(collect).getNextStartedActivity().getStringExtra("bookTextId"));
 		bridge(page, "videoPlayer", "502");
-		assertEquals(MainActivityPlayMovie.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
+		started(collect, MainActivityPlayMovie.class);
 
 		// A link on the same host loads in place; another host goes to an outside app.
 		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://www.studyserver.example/study-manager/page/learn.html");
@@ -174,8 +170,7 @@ public class StudyPagesTest {
 		assertEquals("学习100分享", ((SendMessageToWX.Req) sent.get(0)).message.description);
 
 		music.findViewById(R.id.ll_change_detail).performClick();
-		Intent detail = shadowOf(music).getNextStartedActivity();
-		assertEquals(MusicDetailActivity.class.getName(), detail.getComponent().getClassName());
+		Intent detail = started(music, MusicDetailActivity.class);
 		assertEquals("静夜思", ((MusicModel) detail.getSerializableExtra("musicModel")).getTextName());
 		assertFalse(player.mediaPlayer.isPlaying());
 	}
@@ -303,21 +298,10 @@ public class StudyPagesTest {
 		call.invoke(jsObj, id);
 	}
 
-	private static String get(String url) throws Exception {
-		try (InputStream in = new URL(url).openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
 	/** Logs the seed user in on the login screen the app opened, until it goes back to the main screen. */
 	private static void logIn(Intent login) throws Exception {
 		LogInActivity screen = (LogInActivity) start(login).get();
-		((EditText) screen.findViewById(R.id.et_num)).setText("13800138000");
-		EditText password = (EditText) screen.findViewById(R.id.et_password);
-		password.setText("123456");
-		// The host's part: Robolectric reports the typed-in field as focused only when told.
-		shadowOf(screen).setCurrentFocus(password);
-		screen.findViewById(R.id.btn_login).performClick();
+		TestSupport.logIn(screen, "13800138000", "123456");
 		waitFor(() -> shadowOf(screen).getNextStartedActivity() != null);
 	}
 
@@ -365,10 +349,6 @@ public class StudyPagesTest {
 
 	// ---- reading the screens ----
 
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
 	private static Player player(MusicActivity music) throws Exception {
 		Field f = MusicActivity.class.getDeclaredField("player");
 		f.setAccessible(true);
@@ -383,10 +363,6 @@ public class StudyPagesTest {
 
 	private static int collectIcon(MusicActivity music) {
 		return resId(((TextView) music.findViewById(R.id.tv_mymusic_collect)).getCompoundDrawables()[1]);
-	}
-
-	private static int resId(Drawable drawable) {
-		return shadowOf(drawable).getCreatedFromResId();
 	}
 
 	/** A finger put down on the left half of the surface at y0 and moved to y1. */

@@ -1,5 +1,11 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.get;
+import static com.example.mywork.TestSupport.iconToastText;
+import static com.example.mywork.TestSupport.open;
+import static com.example.mywork.TestSupport.resId;
+import static com.example.mywork.TestSupport.started;
+import static com.example.mywork.TestSupport.text;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,15 +13,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.LocalActivityManager;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.diy.MyViewPager;
 import com.example.manager.comm.SharedPreManager;
@@ -26,9 +29,6 @@ import com.example.mywork.city.DstrictSelectActivity;
 import com.example.mywork.school.SchoolSelectedActivity;
 import com.example.utils.Utils;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,7 +101,7 @@ public class StudySettingsTest {
 		SharedPreManager.getInstance().setString("gradeName", "二年级");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.age_layout).performClick();
-		AgeSelectActivity ages = open(grades, AgeSelectActivity.class);
+		AgeSelectActivity ages = open(grades, AgeSelectActivity.class).get();
 		ListView list = (ListView) ages.findViewById(R.id.age_list);
 		assertEquals(9, list.getCount());
 		assertTrue(marked(list.getChildAt(1), R.id.age_img));
@@ -110,7 +110,7 @@ public class StudySettingsTest {
 		list.getChildAt(4).performClick();
 		assertTrue(ages.isFinishing());
 		assertEquals("五年级", SharedPreManager.getInstance().getString("gradeName", ""));
-		waitFor(() -> "修改成功".equals(latestToast()));
+		waitFor(() -> "修改成功".equals(iconToastText()));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("五年级", readInfo().getString("gradeName"));
 		returnToOverview();
@@ -122,7 +122,7 @@ public class StudySettingsTest {
 		SharedPreManager.getInstance().setString("user_tearm", "上学期");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.term_layout).performClick();
-		TermSettingsActivity term = open(grades, TermSettingsActivity.class);
+		TermSettingsActivity term = open(grades, TermSettingsActivity.class).get();
 		assertTrue(marked(term.getWindow().getDecorView(), R.id.term_img_last));
 		assertFalse(marked(term.getWindow().getDecorView(), R.id.term_img_next));
 
@@ -130,7 +130,7 @@ public class StudySettingsTest {
 		assertEquals("下学期", SharedPreManager.getInstance().getString("user_tearm", ""));
 		assertFalse(term.isFinishing());
 		waitFor(term::isFinishing);
-		assertEquals("修改成功", latestToast());
+		assertEquals("修改成功", iconToastText());
 		assertEquals("下学期", readInfo().getString("termName"));
 		returnToOverview();
 		assertEquals("下学期", text(grades, R.id.term_value_tv));
@@ -140,7 +140,7 @@ public class StudySettingsTest {
 	public void districtPagesMoveStoreAndPostTheChoice() throws Exception {
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.district_layout).performClick();
-		DstrictSelectActivity district = open(grades, DstrictSelectActivity.class);
+		DstrictSelectActivity district = open(grades, DstrictSelectActivity.class).get();
 		MyViewPager pager = (MyViewPager) district.findViewById(R.id.viewpage_select_city);
 
 		ListView provinces = pageList(pager, ShengAdapter.class);
@@ -165,7 +165,7 @@ public class StudySettingsTest {
 				+ pref.getString("QU_NAME", ""));
 		assertEquals("440000 440100 440106", pref.getString("SHENG_ID", "") + " " + pref.getString("SHI_ID", "")
 				+ " " + pref.getString("QU_ID", ""));
-		waitFor(() -> "修改成功".equals(latestToast()));
+		waitFor(() -> "修改成功".equals(iconToastText()));
 		JSONObject info = readInfo();
 		assertEquals("广东省 广州市 天河区", info.getString("shengName") + " " + info.getString("shiName") + " "
 				+ info.getString("areaName"));
@@ -196,7 +196,7 @@ public class StudySettingsTest {
 		storeDistrict("440000", "440100", "440105");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.sch_layout).performClick();
-		SchoolSelectedActivity school = open(grades, SchoolSelectedActivity.class);
+		SchoolSelectedActivity school = open(grades, SchoolSelectedActivity.class).get();
 		ListView list = (ListView) school.findViewById(R.id.country_lvcountry);
 		waitFor(() -> list.getAdapter() != null);
 		assertEquals(3, list.getCount());
@@ -206,7 +206,7 @@ public class StudySettingsTest {
 		shadowOf(list).performItemClick(1);
 		assertTrue(school.isFinishing());
 		assertEquals("海珠区第一小学", SharedPreManager.getInstance().getString("SCHOOL_XIAOXUE", ""));
-		waitFor(() -> "修改成功".equals(latestToast()));
+		waitFor(() -> "修改成功".equals(iconToastText()));
 		assertEquals("44010502", readInfo().getString("schoolId"));
 		returnToOverview();
 		assertEquals("海珠区第一小学", text(grades, R.id.school_value_tv));
@@ -216,7 +216,7 @@ public class StudySettingsTest {
 	public void studentNumberIsStoredAndShown() throws Exception {
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.stu_num_layout).performClick();
-		StudentNumSettingsActivity stuNum = open(grades, StudentNumSettingsActivity.class);
+		StudentNumSettingsActivity stuNum = open(grades, StudentNumSettingsActivity.class).get();
 		((EditText) stuNum.findViewById(R.id.stu_num_et)).setText("20240017");
 		stuNum.findViewById(R.id.btn_submit).performClick();
 		stuNum.findViewById(R.id.back_imgbtn).performClick();
@@ -230,7 +230,7 @@ public class StudySettingsTest {
 		store("math", "苏教版");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.math_materials_layout).performClick();
-		MaterialSelectActivity books = open(grades, MaterialSelectActivity.class);
+		MaterialSelectActivity books = open(grades, MaterialSelectActivity.class).get();
 		assertEquals("数学教材", text(books, R.id.title_bar_txt));
 		ListView list = (ListView) books.findViewById(R.id.material_list);
 		assertEquals(Arrays.asList(books.getResources().getStringArray(R.array.math_materials)), rows(list));
@@ -252,7 +252,7 @@ public class StudySettingsTest {
 		store("chinese", "鄂教版");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.chinese_materials_layout).performClick();
-		MaterialSelectActivity books = open(grades, MaterialSelectActivity.class);
+		MaterialSelectActivity books = open(grades, MaterialSelectActivity.class).get();
 		assertEquals("语文教材", text(books, R.id.title_bar_txt));
 		ListView list = (ListView) books.findViewById(R.id.material_list);
 		assertEquals(Arrays.asList(books.getResources().getStringArray(R.array.chinese_materials)), rows(list));
@@ -269,7 +269,7 @@ public class StudySettingsTest {
 	public void districtTabsAndBackRefuseUntilChosen() throws Exception {
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.district_layout).performClick();
-		DstrictSelectActivity district = open(grades, DstrictSelectActivity.class);
+		DstrictSelectActivity district = open(grades, DstrictSelectActivity.class).get();
 		MyViewPager pager = (MyViewPager) district.findViewById(R.id.viewpage_select_city);
 
 		district.findViewById(R.id.tv_select_city).performClick();
@@ -307,7 +307,7 @@ public class StudySettingsTest {
 		store("stunum", "20240017");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.stu_num_layout).performClick();
-		StudentNumSettingsActivity stuNum = open(grades, StudentNumSettingsActivity.class);
+		StudentNumSettingsActivity stuNum = open(grades, StudentNumSettingsActivity.class).get();
 		stuNum.findViewById(R.id.btn_submit).performClick();
 		assertEquals("20240017", new Utils(stuNum).getValue("stunum"));
 		stuNum.findViewById(R.id.back_imgbtn).performClick();
@@ -321,10 +321,10 @@ public class StudySettingsTest {
 		SharedPreManager.getInstance().setString("userId", "");
 		GradeSwitchActivity grades = openOverview();
 		grades.findViewById(R.id.term_layout).performClick();
-		TermSettingsActivity term = open(grades, TermSettingsActivity.class);
+		TermSettingsActivity term = open(grades, TermSettingsActivity.class).get();
 		term.findViewById(R.id.rl_tearm_select1).performClick();
 		waitFor(term::isFinishing);
-		assertEquals("修改失败", latestToast());
+		assertEquals("修改失败", iconToastText());
 		assertEquals("上学期", SharedPreManager.getInstance().getString("user_tearm", ""));
 	}
 
@@ -335,8 +335,7 @@ public class StudySettingsTest {
 		main.findViewById(R.id.rb_mycenter).performClick();
 		ShadowLooper.idleMainLooper();
 		main.findViewById(R.id.grade_switch_layout).performClick();
-		overview = Robolectric.buildActivity(GradeSwitchActivity.class,
-				started(main, GradeSwitchActivity.class)).setup();
+		overview = open(main, GradeSwitchActivity.class);
 		return overview.get();
 	}
 
@@ -374,39 +373,16 @@ public class StudySettingsTest {
 		return texts;
 	}
 
-	private static Intent started(Activity from, Class<?> cls) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(cls.getName(), intent.getComponent().getClassName());
-		return intent;
-	}
-
-	private static <T extends Activity> T open(Activity from, Class<T> cls) {
-		return Robolectric.buildActivity(cls, started(from, cls)).setup().get();
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	private static boolean marked(View row, int imgId) {
-		return shadowOf(row.findViewById(imgId).getBackground()).getCreatedFromResId() == R.drawable.item_selected;
+		return resId(row.findViewById(imgId).getBackground()) == R.drawable.item_selected;
 	}
 
 	private static void store(String key, String value) {
 		new Utils(RuntimeEnvironment.getApplication()).keepValues(key, value);
 	}
 
-	/** The text of the latest toast with an icon (ToastUtil.make), or null. */
-	private static String latestToast() {
-		Toast toast = ShadowToast.getLatestToast();
-		return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.txt_message)).getText().toString();
-	}
-
 	/** What the server holds for the seed user, as the app's login reads it back. */
 	private static JSONObject readInfo() throws Exception {
-		URL url = new URL("http://www.studyserver.example/study-manager/personalCenter/getReadInfo?userId=1");
-		try (InputStream in = url.openStream()) {
-			return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-		}
+		return new JSONObject(get("http://www.studyserver.example/study-manager/personalCenter/getReadInfo?userId=1"));
 	}
 }

@@ -1,5 +1,6 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.freshPhone;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -130,22 +131,6 @@ public class UpdateAndToolsTest {
 	}
 
 	@Test
-	public void settingsCheckRowWithSameVersionSaysLatest() throws Exception {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		main.findViewById(R.id.rb_mycenter).performClick();
-		ShadowLooper.idleMainLooper();
-		main.findViewById(R.id.personal_settings).performClick();
-		Intent next = shadowOf(main).getNextStartedActivity();
-		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
-
-		settings.findViewById(R.id.check_version_layout).performClick();
-		assertEquals("正在获取最新版本信息", ShadowToast.getTextOfLatestToast());
-		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-		waitFor(() -> "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-	}
-
-	@Test
 	public void cancelClosesPromptWithoutDownload() throws Exception {
 		server.setVersion("0.9");
 		Robolectric.buildActivity(MainActivity.class).setup();
@@ -268,7 +253,7 @@ public class UpdateAndToolsTest {
 	public void utilsAccountCallsGetTheServersAnswers() {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Utils utils = new Utils(main);
-		String mobile = String.format("139%08d", System.nanoTime() % 100000000);
+		String mobile = freshPhone();
 		utils.getValidateCode(mobile);
 		assertEquals(server.codeFor(mobile), utils.getValue(Utils.CODE));
 		Register register = new Register(main, utils.getValue(Utils.SESSIONID), mobile, utils.getValue(Utils.CODE));
