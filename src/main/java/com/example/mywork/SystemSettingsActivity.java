@@ -83,6 +83,13 @@ public class SystemSettingsActivity extends ParentActivity {
         }
 
         msgNotiImageView.setImageResource(resId);
+
+        // Same rule for the other five switches, each read under the key its click case uses.
+        String[] keys = {"question_notify_status", "answer_notify_status", "private_notify_status", "learn_notify_status", "ask_notify_status"};
+        ImageView[] views = {questionNotiImageView, answerNotiImageView, privateNotiImageView, learnNotiImageView, askNotiImageView};
+        for (int i = 0; i < keys.length; i++) {
+            views[i].setImageResource("open".equals(mUtils.getValue(keys[i])) ? R.drawable.switch_img_open : R.drawable.switch_img);
+        }
     }
 
     @Override

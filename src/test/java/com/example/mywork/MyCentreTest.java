@@ -167,11 +167,14 @@ public class MyCentreTest {
 			assertEquals("close", values.getValue(SWITCH_KEYS[i]));
 			assertEquals(R.drawable.switch_img, resId(img.getDrawable()));
 		}
-		system.findViewById(R.id.msg_notify_switch_img).performClick();
-
+		// Every other switch is left open; on reopening, each is drawn as stored.
+		for (int i = 0; i < SWITCH_IDS.length; i += 2) {
+			system.findViewById(SWITCH_IDS[i]).performClick();
+		}
 		SystemSettingsActivity again = Robolectric.buildActivity(SystemSettingsActivity.class).setup().get();
-		assertEquals(R.drawable.switch_img_open, resId(switchImage(again, R.id.msg_notify_switch_img)));
-		assertEquals(R.drawable.switch_img, resId(switchImage(again, R.id.save_notify_switch_img)));
+		for (int i = 0; i < SWITCH_IDS.length; i++) {
+			assertEquals(i % 2 == 0 ? R.drawable.switch_img_open : R.drawable.switch_img, resId(switchImage(again, SWITCH_IDS[i])));
+		}
 	}
 
 	@Test

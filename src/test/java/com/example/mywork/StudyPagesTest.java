@@ -239,6 +239,16 @@ public class StudyPagesTest {
 		ShadowLooper.idleMainLooper(TRACK_MS, TimeUnit.MILLISECONDS);
 		waitFor(() -> "春晓".equals(text(music, R.id.tv_title)) && "春晓".equals(text(detail.get(), R.id.tvTop)));
 		assertEquals(DataSource.toDataSource(MEDIA + "audio2.wav"), shadowOf(player.mediaPlayer).getDataSource());
+		assertTrue(text(detail.get(), R.id.tv_content).startsWith("春眠不觉晓"));
+		assertEquals("春晓", text(detail.get(), R.id.tv_music_detail_title));
+		waitFor(() -> player.mediaPlayer.isPlaying());
+
+		// The detail's next request moves on too: the text after 102 has pictures, not words.
+		ShadowLooper.idleMainLooper(TRACK_MS, TimeUnit.MILLISECONDS);
+		waitFor(() -> "画".equals(text(music, R.id.tv_title)) && "画".equals(text(detail.get(), R.id.tvTop)));
+		assertEquals("画", text(detail.get(), R.id.tv_music_detail_title));
+		assertEquals(View.GONE, detail.get().findViewById(R.id.tv_content).getVisibility());
+		assertEquals(2, ((ListView) detail.get().findViewById(R.id.lv_music_detail)).getAdapter().getCount());
 		waitFor(() -> player.mediaPlayer.isPlaying());
 
 		// Back on the audio screen with repeat on, the ended track starts again.
@@ -249,8 +259,8 @@ public class StudyPagesTest {
 		ShadowLooper.idleMainLooper(TRACK_MS, TimeUnit.MILLISECONDS);
 		assertEquals("单曲循环", ShadowToast.getTextOfLatestToast());
 		waitFor(() -> player.mediaPlayer.isPlaying());
-		assertEquals("春晓", text(music, R.id.tv_title));
-		assertEquals(DataSource.toDataSource(MEDIA + "audio2.wav"), shadowOf(player.mediaPlayer).getDataSource());
+		assertEquals("画", text(music, R.id.tv_title));
+		assertEquals(DataSource.toDataSource(MEDIA + "audio1.wav"), shadowOf(player.mediaPlayer).getDataSource());
 	}
 
 	@Test
@@ -281,7 +291,11 @@ public class StudyPagesTest {
 		int start = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 		int h = MyApplication.windowHeight;
 		drag(surface, h / 2f, h / 2f - h / 5f);
-		assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > start);
+		int once = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+		assertTrue(once > start);
+		// A second drag starts from the volume at its start.
+		drag(surface, h / 2f, h / 2f - h / 5f);
+		assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > once);
 		drag(surface, h / 2f, h / 2f - 2 * h);
 		assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		drag(surface, h / 2f, h / 2f + 2 * h);

@@ -142,15 +142,29 @@ public class UpdateAndToolsTest {
 	}
 
 	@Test
-	public void failedDownloadShowsMessageAndClosesProgress() throws Exception {
+	public void failedDownloadShowsMessageClosesProgressAndUpdateRetries() throws Exception {
 		server.setVersion("2.0");
 		// A plain file where the download folder goes: the download cannot be written.
-		assertTrue(new File(Environment.getExternalStorageDirectory(), "studydownload").createNewFile());
-		Robolectric.buildActivity(MainActivity.class).setup();
+		File dir = new File(Environment.getExternalStorageDirectory(), "studydownload");
+		assertTrue(dir.createNewFile());
+		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+		settings.findViewById(R.id.check_version_layout).performClick();
 		click(updatePrompt(), DialogInterface.BUTTON_POSITIVE);
 		AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
 		waitFor(() -> !progress.isShowing());
 		assertEquals("文件写入失败", ShadowToast.getTextOfLatestToast());
+
+		// Checked again once the folder can be made, past the helper's 8 s (wall clock) limit: a
+		// second 更新 downloads.
+		assertTrue(dir.delete());
+		Thread.sleep(8000);
+		settings.findViewById(R.id.check_version_layout).performClick();
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != progress);
+		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+		waitFor(() -> !again.isShowing());
+		assertTrue(dir.isDirectory());
 	}
 
 	/** Taps a dialog button; the dialog handles it on the main looper. */

@@ -67,6 +67,8 @@ public class MySufaceView extends SurfaceView{
             result = true;
         } else {
             int action = event.getAction() & MotionEvent.ACTION_MASK;
+            if (action == MotionEvent.ACTION_UP)
+                mVolume = -1;
             result = super.onTouchEvent(event);
         }
         return result;
@@ -75,8 +77,8 @@ public class MySufaceView extends SurfaceView{
      * 滑动改变声音大小
      */
     private void onVolumeSlide(float percent) {
-        // -1 means the volume has not been read yet; once read, it stays the base for every later
-        // slide.
+        // -1 means the volume has not been read for this drag yet; once read, it stays the base
+        // until the finger lifts.
         if (mVolume == -1) {
             mVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             if (mVolume < 0)

@@ -227,11 +227,15 @@ public class MusicDetailActivity extends BaseActivity implements View.OnClickLis
 				String json = msg.obj.toString();
 				try {
 					JSONObject jsonObject2 = new JSONObject(json).getJSONObject("resData");
-					// The response's resData becomes the current model. setAdapter then rebuilds
-					// the list from its textPicture.
+					// The response's resData becomes the current text: its words or picture list,
+					// titles, play path and id replace the previous text's.
 					musicModel = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
 					if(musicModel != null && !musicModel.getAudioUrl().equals("")){
-						setAdapter();
+						setChange();
+						tv_content.setText(musicModel.getText());
+						tv_music_detail_title.setText(musicModel.getTextName());
+						playPath = musicModel.getAudioUrl();
+						bookTextId = musicModel.getId();
 						if(musicModel != null){
 							topTitle.setText(musicModel.getTextName());
 						}
