@@ -57,36 +57,10 @@ public class SystemSettingsActivity extends ParentActivity {
         learnNotiImageView.setOnClickListener(mListener);
         askNotiImageView.setOnClickListener(mListener);
 
-        String status = "";
-
         // Anything other than "open", including a value that was never stored, draws the closed
-        // switch.
-        status = mUtils.getValue("save_notify_status");
-        int resId = 0;
-        if ("open".equals(status)) {
-            resId = R.drawable.switch_img_open;
-
-        } else {
-            resId = R.drawable.switch_img;
-        }
-
-        saveNotiImageView.setImageResource(resId);
-
-        // Same rule as above, applied to the message switch.
-        status = mUtils.getValue("msg_notify_status");
-        resId = 0;
-        if ("open".equals(status)) {
-            resId = R.drawable.switch_img_open;
-
-        } else {
-            resId = R.drawable.switch_img;
-        }
-
-        msgNotiImageView.setImageResource(resId);
-
-        // Same rule for the other five switches, each read under the key its click case uses.
-        String[] keys = {"question_notify_status", "answer_notify_status", "private_notify_status", "learn_notify_status", "ask_notify_status"};
-        ImageView[] views = {questionNotiImageView, answerNotiImageView, privateNotiImageView, learnNotiImageView, askNotiImageView};
+        // switch. Each switch is read under the key its click case uses.
+        String[] keys = {"save_notify_status", "msg_notify_status", "question_notify_status", "answer_notify_status", "private_notify_status", "learn_notify_status", "ask_notify_status"};
+        ImageView[] views = {saveNotiImageView, msgNotiImageView, questionNotiImageView, answerNotiImageView, privateNotiImageView, learnNotiImageView, askNotiImageView};
         for (int i = 0; i < keys.length; i++) {
             views[i].setImageResource("open".equals(mUtils.getValue(keys[i])) ? R.drawable.switch_img_open : R.drawable.switch_img);
         }

@@ -92,24 +92,16 @@ public class MusicDetailActivity extends BaseActivity implements View.OnClickLis
 		iv_play_detail = (ImageView) findViewById(R.id.iv_play_detail);
 		tv_content = (TextView) findViewById(R.id.tv_content);
 		tv_content.setMovementMethod(new ScrollingMovementMethod());
-		tv_content.setText(musicModel.getText());
 		tv_music_detail_title = (TextView) findViewById(R.id.tv_music_detail_title);
-		tv_music_detail_title.setText(musicModel.getTextName());
 		lv_music_detail = (ListView) findViewById(R.id.lv_music_detail);
-		
-		// A non-empty text wins. Only a null or empty text falls back to the picture list.
-		if(musicModel.getText()!=null && !"".equals(musicModel.getText())){
-			tv_content.setVisibility(View.VISIBLE);
-			lv_music_detail.setVisibility(View.GONE);
-		}else{
-			tv_content.setVisibility(View.GONE);
-			lv_music_detail.setVisibility(View.VISIBLE);		
-			setAdapter();
-		}
-		
+		setChange();
 	}
 
+	/** Shows the current model's title line and its text or, for an empty text, its picture list. */
 	private void setChange() {
+		tv_content.setText(musicModel.getText());
+		tv_music_detail_title.setText(musicModel.getTextName());
+		// A non-empty text wins. Only a null or empty text falls back to the picture list.
 		if(musicModel.getText()!=null && !"".equals(musicModel.getText())){
 			tv_content.setVisibility(View.VISIBLE);
 			lv_music_detail.setVisibility(View.GONE);
@@ -232,8 +224,6 @@ public class MusicDetailActivity extends BaseActivity implements View.OnClickLis
 					musicModel = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
 					if(musicModel != null && !musicModel.getAudioUrl().equals("")){
 						setChange();
-						tv_content.setText(musicModel.getText());
-						tv_music_detail_title.setText(musicModel.getTextName());
 						playPath = musicModel.getAudioUrl();
 						bookTextId = musicModel.getId();
 						if(musicModel != null){
