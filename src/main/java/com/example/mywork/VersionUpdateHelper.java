@@ -153,6 +153,7 @@ public class VersionUpdateHelper extends ParentActivity {
                     break;
                 case 243:
                     dialog_progress.dismiss();
+                    download_thread = null;
                     installApk();
                     break;
                 case 242:
@@ -189,8 +190,8 @@ public class VersionUpdateHelper extends ParentActivity {
         view_download = LayoutInflater.from(context).inflate(R.layout.view_update_progress, null);
         update_progress_bar = (RoundProgressBarWidthNumber) view_download.findViewById(R.id.progress_bar);
         update_progress_bar.setProgress(0);
-        // A helper runs at most one DownloadThread. A failed download (241) forgets its thread, so
-        // pressing update again starts a new download.
+        // A helper runs at most one DownloadThread. A finished (243) or failed (241) download
+        // forgets its thread, so pressing update again starts a new download.
         if (download_thread == null) {
             download_thread = new DownloadThread(apk_save_dir_path, apk_save_file_name, app_mandatory_instructions, download_handler);
             download_thread.start();

@@ -286,19 +286,23 @@ public class StudyPagesTest {
 	public void verticalDragSetsVolumeWithinRange() throws Exception {
 		MainActivityPlayMovie movie = openVideo("502");
 		MySufaceView surface = (MySufaceView) movie.findViewById(R.id.surface);
+		// A finger's events come through the window, in window coordinates.
+		View window = movie.getWindow().getDecorView();
+		int[] at = new int[2];
+		surface.getLocationInWindow(at);
+		float top = at[1], bottom = at[1] + surface.getHeight() - 1;
 		AudioManager audio = (AudioManager) movie.getSystemService(Activity.AUDIO_SERVICE);
 		int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		int start = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
 		int h = MyApplication.windowHeight;
-		drag(surface, h / 2f, h / 2f - h / 5f);
-		int once = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-		assertTrue(once > start);
+		drag(window, bottom, top);
+		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		// A second drag starts from the volume at its start.
-		drag(surface, h / 2f, h / 2f - h / 5f);
-		assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > once);
-		drag(surface, h / 2f, h / 2f - 2 * h);
+		drag(window, bottom, top);
+		assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		drag(window, bottom, top - 2 * h);
 		assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		drag(surface, h / 2f, h / 2f + 2 * h);
+		drag(window, top, bottom + 2 * h);
 		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 	}
 
@@ -379,13 +383,13 @@ public class StudyPagesTest {
 		return resId(((TextView) music.findViewById(R.id.tv_mymusic_collect)).getCompoundDrawables()[1]);
 	}
 
-	/** A finger put down on the left half of the surface at y0 and moved to y1. */
-	private static void drag(View surface, float y0, float y1) {
+	/** A finger put down on the left half of the view at y0 and moved to y1. */
+	private static void drag(View view, float y0, float y1) {
 		long t = SystemClock.uptimeMillis();
 		float x = MyApplication.windowWidth / 4f;
-		surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y0, 0));
-		surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, (y0 + y1) / 2, 0));
-		surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y1, 0));
-		surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y0, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, (y0 + y1) / 2, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y1, 0));
 	}
 }

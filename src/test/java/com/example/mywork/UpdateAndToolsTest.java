@@ -154,17 +154,24 @@ public class UpdateAndToolsTest {
 		waitFor(() -> !progress.isShowing());
 		assertEquals("文件写入失败", ShadowToast.getTextOfLatestToast());
 
-		// Checked again once the folder can be made, past the helper's 8 s (wall clock) limit: a
-		// second 更新 downloads.
+		// Checked again once the folder can be made: a second 更新 downloads, and after that
+		// finished download a third 更新 downloads again.
 		assertTrue(dir.delete());
+		updateAgain(settings);
+		assertTrue(dir.isDirectory());
+		updateAgain(settings);
+	}
+
+	/** Past the helper's 8 s (wall clock) limit, checks again and presses 更新 until its progress closes. */
+	private static void updateAgain(SettingsActivity settings) throws Exception {
 		Thread.sleep(8000);
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 		settings.findViewById(R.id.check_version_layout).performClick();
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != progress);
+		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
 		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-		AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
-		waitFor(() -> !again.isShowing());
-		assertTrue(dir.isDirectory());
+		AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+		waitFor(() -> !progress.isShowing());
 	}
 
 	/** Taps a dialog button; the dialog handles it on the main looper. */
