@@ -26,7 +26,8 @@ public class Loger {
             .getExternalStorageDirectory().getAbsolutePath() + File.separator + LOG_NAME;
 
     /**
-     * "sss" pads seconds to three digits, e.g. 7 seconds prints "007".
+     * "sss" pads seconds to three digits, e.g. 7 seconds prints "007". It is not thread-safe, so
+     * d, e and p, which share it, are synchronized.
      */
     @SuppressLint("SimpleDateFormat")
     private static final DateFormat DATA_FORMAT = new SimpleDateFormat(
@@ -45,7 +46,7 @@ public class Loger {
             write(log);
     }
 
-    public static String d(Object... args) {
+    public static synchronized String d(Object... args) {
         if (args != null && Debug) {
             StringBuffer logBuffer = new StringBuffer(DATA_FORMAT
                     .format(new Date()));
@@ -63,7 +64,7 @@ public class Loger {
         return null;
     }
 
-    public static String e(Object... args) {
+    public static synchronized String e(Object... args) {
         if (args != null && Debug) {
             StringBuffer logBuffer = new StringBuffer(DATA_FORMAT
                     .format(new Date()));
@@ -82,7 +83,7 @@ public class Loger {
     /**
      * This goes to standard output only, with no level marker.
      */
-    public static void p(Object... args) {
+    public static synchronized void p(Object... args) {
         if (args != null && Debug) {
             StringBuffer logBuffer = new StringBuffer(DATA_FORMAT
                     .format(new Date()));
@@ -108,8 +109,9 @@ public class Loger {
                 return;
             }
         }
+        RandomAccessFile rfile = null;
         try {
-            RandomAccessFile rfile = new RandomAccessFile(log, "rw");
+            rfile = new RandomAccessFile(log, "rw");
             long fileLength = rfile.length();
             // Seeking to the current length appends; "rw" alone would write from the start.
             rfile.seek(fileLength);
@@ -120,6 +122,13 @@ public class Loger {
         } catch (IOException e) {
             e.printStackTrace();
             Log.d(TAG, "write error");
+        } finally {
+            // A failed seek or write leaves the file open; closing twice is harmless.
+            try {
+                if (rfile != null) rfile.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

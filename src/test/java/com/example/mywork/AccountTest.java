@@ -227,6 +227,12 @@ public class AccountTest {
 		waitFor(() -> "登录失败密码错误".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(login.isFinishing());
 		assertNull(shadowOf(login).getNextStartedActivity());
+
+		// No server answers: the request fails aloud and the wait dialog closes.
+		HttpPathResource.SERVER_ADDRESS = "http://localhost:1/";
+		logIn(login, "13800138000", "123456");
+		waitFor(() -> "登录失败服务器连接失败".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

@@ -243,6 +243,7 @@ public class UpdateAndToolsTest {
 		Intent page = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
 		assertEquals(QAConstant.appDownloadUrl, page.getDataString());
+		assertTrue(page.getDataString().startsWith("https://"));
 	}
 
 	@Test

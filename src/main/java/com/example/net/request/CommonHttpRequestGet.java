@@ -99,6 +99,8 @@ public class CommonHttpRequestGet extends com.example.net.request.Request {
 				msg.obj = "服务器连接失败";
 				handler.sendMessage(msg);
 			}
+		} finally {
+			http_client.getConnectionManager().shutdown();
 		}
 		
 	}

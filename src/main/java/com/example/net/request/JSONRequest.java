@@ -61,10 +61,15 @@ public abstract class JSONRequest extends Request {
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
+			onHttpFailure(1, "服务器连接失败");
 		} catch (ClientProtocolException e) {
 			e.printStackTrace();
+			onHttpFailure(1, "服务器连接失败");
 		} catch (IOException e) {
 			e.printStackTrace();
+			onHttpFailure(1, "服务器连接失败");
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 

@@ -32,7 +32,7 @@ public class DownloadThread extends Thread {
 	
 	private Handler thread_handler;
 	
-	private boolean cancel_download = false;
+	private volatile boolean cancel_download = false;
 	
 	public DownloadThread(String fileSaveDir,String fileName,String downloadPath,Handler handler) {
 		this.file_save_dir = fileSaveDir;
@@ -88,16 +88,18 @@ public class DownloadThread extends Thread {
 			return;
 		}
 		
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			int file_length = conn.getContentLength();
-			InputStream is = conn.getInputStream();
+			is = conn.getInputStream();
 			
 			File file = new File(file_save_dir,file_name);
 			// An existing file with the same name is replaced, not resumed.
 			if(file.exists()) {
 				file.delete();
 			}
-			FileOutputStream fos = new FileOutputStream(file);
+			fos = new FileOutputStream(file);
 			byte[] buf = new byte[1024];
 			int read_length = 0;
 			int read_count = 0;
@@ -108,8 +110,10 @@ public class DownloadThread extends Thread {
 				}
 				read_length = is.read(buf);
 				read_count += Math.max(read_length, 0);
-				// This is the share of the content length, e.g. 512 of 2048 bytes gives 25.
-				sendMessage(HANDLE_DOWNLOAD_UPDATE, (int)((double)(read_count)/file_length*100));
+				// This is the share of the content length, e.g. 512 of 2048 bytes gives 25. With no
+				// content length (-1) no share can be given, so none is sent.
+				if(file_length > 0)
+					sendMessage(HANDLE_DOWNLOAD_UPDATE, (int)((double)(read_count)/file_length*100));
 				if(read_length<=0) {
 					sendMessage(HANDLE_DOWNLOAD_FINISH, file.getAbsolutePath());
 					break;
@@ -126,6 +130,15 @@ public class DownloadThread extends Thread {
 		} catch (IOException e) {
 			e.printStackTrace();
 			sendMessage(HANDLE_DOWNLOAD_FAILE, "文件读写失败");
+		} finally {
+			// After a failed read or write the streams are still open; closing twice is harmless.
+			try {
+				if(fos != null) fos.close();
+				if(is != null) is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			conn.disconnect();
 		}
 	}
 	
