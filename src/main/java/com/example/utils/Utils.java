@@ -82,7 +82,7 @@ public class Utils {
 				param.put("username", loginUser.username);
 				param.put("password", loginUser.password);
 				
-				StringEntity se = new StringEntity(param.toString());
+				StringEntity se = new StringEntity(param.toString(), "UTF-8");
 				request.setEntity(se);
 			}else {
 				request = null;
@@ -335,7 +335,7 @@ public class Utils {
 				param.put("nickName", updateuser.nickName);
 				param.put("gener", updateuser.gener);
 				
-				StringEntity se = new StringEntity(param.toString());
+				StringEntity se = new StringEntity(param.toString(), "UTF-8");
 				
 				request.setEntity(se);
 				

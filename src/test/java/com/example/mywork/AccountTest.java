@@ -18,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.example.comm.HttpPathResource;
@@ -153,6 +154,10 @@ public class AccountTest {
 		FengHuangLoginActivity partner = open(login, FengHuangLoginActivity.class).get();
 		WebView page = (WebView) partner.findViewById(R.id.wv_fenghuang_login);
 		assertEquals(HttpPathResource.SERVER_ADDRESS + "study-manager/login/thirdLoginRe", shadowOf(page).getLastLoadedUrl());
+		// Beside the bridge, only the server's pages load.
+		WebViewClient client = shadowOf(page).getWebViewClient();
+		assertTrue(client.shouldOverrideUrlLoading(page, "http://other.example/login"));
+		assertFalse(client.shouldOverrideUrlLoading(page, HttpPathResource.SERVER_ADDRESS + "study-manager/login/thirdLoginRe"));
 
 		pageSubmits(page, "13800138000", "123456");
 		assertTrue(partner.isFinishing());

@@ -272,7 +272,7 @@ public class UpdateAndToolsTest {
 	// ---- Utils ----
 
 	@Test
-	public void utilsAccountCallsGetTheServersAnswers() {
+	public void utilsAccountCallsGetTheServersAnswers() throws Exception {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Utils utils = new Utils(main);
 		String mobile = freshPhone();
@@ -294,6 +294,10 @@ public class UpdateAndToolsTest {
 		utils.getUserById("1");
 		assertEquals("getUserById:resCode = 0,resMessage = 查询成功", lastLog("20150918"));
 		assertEquals(0, utils.updateuser(new UpdateUser(main, 1, null, "0")));
+		String name = "同学" + freshPhone();
+		assertEquals(0, utils.updateuser(new UpdateUser(main, 1, name, "0")));
+		assertEquals(name, TestSupport.post("login/login", "username", "13800138000", "password", "123456")
+				.getJSONObject("resData").getString("nickName"));
 		assertEquals(1, utils.updateuser(new UpdateUser(main, 999999, "某人", "1")));
 	}
 

@@ -51,7 +51,8 @@ public class FengHuangLoginActivity extends BaseActivity{
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				Loger.d("webview loading ->", url);
-				return false;
+				// Only the server's own pages load here, beside the jsObj login bridge.
+				return !url.startsWith(HttpPathResource.SERVER_ADDRESS);
 			}
 		});
 		

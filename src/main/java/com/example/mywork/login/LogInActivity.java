@@ -495,6 +495,7 @@ public class LogInActivity extends BaseActivity implements OnClickListener {
 					e.printStackTrace();
 					ToastUtil.show(LogInActivity.this, "获取登录数据错误");
 					login_handler.sendEmptyMessage(1);
+					return;
 				}
 
 				if(StringUtils.isEmpty(nickName)){

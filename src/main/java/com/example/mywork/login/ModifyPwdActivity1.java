@@ -54,6 +54,12 @@ public class ModifyPwdActivity1 extends BaseActivity implements View.OnClickList
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timeCount.cancel();
+	}
+
+	@Override
 	public void bindListener() {
 		btn_modify_next.setOnClickListener(this);
 		tv_modivy_code.setOnClickListener(this);

@@ -58,6 +58,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timeCount.cancel();
+    }
+
+    @Override
     public void bindListener() {
         btn_reg.setOnClickListener(this);
         btn_verification_code.setOnClickListener(this);

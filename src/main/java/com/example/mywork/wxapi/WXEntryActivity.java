@@ -154,7 +154,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 								json = new JSONObject(content);
 								access_token = json.getString("access_token");
 								open_id = json.getString("openid");
-								unionid = json.getString("unionid");
+								unionid = json.optString("unionid");
 							} catch (JSONException e) {
 								e.printStackTrace();
 								result = "解析微信服务器返回数据异常";
