@@ -337,12 +337,16 @@ public class DistrictSelectActivity extends ParentActivity {
 						// Updating currentPro here means the next tap on the city tab loads this
 						// province's cities.
 						currentPro = districtsProvince[currentDistrictIndex];
+						// The city list and index belonged to the province before; they start again.
+						currentCityIndex = 0;
+						districtsCity = null;
 					} else {
 						currentCityIndex = position;
 					}
 
-					// Nothing is saved until a city list has been loaded. The value stored is the
-					// province name, a space, then the city name; for 北京 it would be "北京 北京".
+					// Nothing is saved until the chosen province's city list has been loaded. The value
+					// stored is the province name, a space, then the city name; for 北京 it would be
+					// "北京 北京".
 					if (districtsCity != null) {
 						mUtils.keepValues("district",
 								districtsProvince[currentDistrictIndex] + " "

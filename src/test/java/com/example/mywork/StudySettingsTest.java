@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.LocalActivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,6 +172,20 @@ public class StudySettingsTest {
 				+ info.getString("areaName"));
 		returnToOverview();
 		assertEquals("广东省广州市天河区", text(grades, R.id.district_value_tv));
+
+		// Again: the stored shi is marked, another one chosen holds when the list is drawn anew,
+		// and closing the picker ends its pages.
+		grades.findViewById(R.id.district_layout).performClick();
+		ActivityController<DstrictSelectActivity> again = open(grades, DstrictSelectActivity.class);
+		again.get().findViewById(R.id.tv_select_city).performClick();
+		ShadowLooper.idleMainLooper();
+		shadowOf(pageList(again.get().findViewById(R.id.viewpage_select_city), ShiAdapter.class)).performItemClick(1);
+		again.get().findViewById(R.id.tv_select_city).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("深圳市 440300", pref.getString("SHI_NAME", "") + " " + pref.getString("SHI_ID", ""));
+		Activity cityPage = ReflectionHelpers.<LocalActivityManager>getField(again.get(), "manager").getActivity("1");
+		again.pause().stop().destroy();
+		assertTrue(cityPage.isDestroyed());
 	}
 
 	@Test
@@ -189,6 +204,16 @@ public class StudySettingsTest {
 		assertEquals(older.getResources().getStringArray(R.array.guangdong).length, list.getCount());
 		list.getChildAt(1).findViewById(R.id.age_img).performClick();
 		assertEquals("广东 深圳", new Utils(older).getValue("district"));
+
+		// another province stores nothing until one of its own cities is chosen
+		older.findViewById(R.id.province).performClick();
+		ShadowLooper.idleMainLooper();
+		list.getChildAt(0).findViewById(R.id.age_img).performClick();
+		assertEquals("广东 深圳", new Utils(older).getValue("district"));
+		older.findViewById(R.id.city).performClick();
+		ShadowLooper.idleMainLooper();
+		list.getChildAt(0).findViewById(R.id.age_img).performClick();
+		assertEquals("安徽 合肥", new Utils(older).getValue("district"));
 	}
 
 	@Test

@@ -32,7 +32,6 @@ public class ShiAdapter extends BaseAdapter {
 	public ShiAdapter(Context context) {
 		this.context = context;
 		layoutInflater = LayoutInflater.from(context);
-		// Read once here. A later SHI_NAME change is not reflected in rows drawn by this adapter.
 		SHI_NAME = SharedPreManager.getInstance().getString("SHI_NAME", "");
 	}
 
@@ -76,6 +75,8 @@ public class ShiAdapter extends BaseAdapter {
 		tv_shenfeng.setTag(shi.getShiID());
 
 		ImageView iv_select = (ImageView)itemView.findViewById(R.id.iv_select);
+		// Read again for every row, so a shi chosen since is the one marked.
+		SHI_NAME = SharedPreManager.getInstance().getString("SHI_NAME", "");
 		System.out.println("SHI_NAME==="+SHI_NAME);
 		System.out.println("市名称："+shiName);
 		if(SHI_NAME != null){

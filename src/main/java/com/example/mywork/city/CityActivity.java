@@ -123,9 +123,8 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 			currentSelectImage.setBackgroundResource(R.drawable.item_normal);
 		}
 		
-		// getChildAt counts visible children, so it finds the row at indexShi only while the first
-		// row is on screen.
-		View childAt = listView.getChildAt(MyApplication.indexShi);
+		// getChildAt counts visible children, so the first visible position is taken off indexShi.
+		View childAt = listView.getChildAt(MyApplication.indexShi - listView.getFirstVisiblePosition());
 		if (childAt != null) {
 			childAt.findViewById(R.id.iv_select).setBackgroundResource(R.drawable.item_normal); 
 		}

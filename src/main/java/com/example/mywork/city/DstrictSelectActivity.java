@@ -280,6 +280,7 @@ public class DstrictSelectActivity extends BaseActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		manager.dispatchDestroy(isFinishing());
 		unregisterReceiver(receiver);
 	}
 

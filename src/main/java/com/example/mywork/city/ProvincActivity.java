@@ -70,7 +70,7 @@ public class ProvincActivity extends BaseActivity implements AdapterView.OnItemC
 		if (currentSelectImage != null) {
 			currentSelectImage.setBackgroundResource(R.drawable.item_normal);
 		}
-		View old=listView.getChildAt(MyApplication.indexSheng);
+		View old=listView.getChildAt(MyApplication.indexSheng - listView.getFirstVisiblePosition());
 		if (old!= null) {
 			ImageView firstSelectImage =(ImageView)old.findViewById(R.id.iv_select);
 			firstSelectImage.setBackgroundResource(R.drawable.item_normal);

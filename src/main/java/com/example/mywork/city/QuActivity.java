@@ -111,7 +111,7 @@ public class QuActivity extends BaseActivity implements AdapterView.OnItemClickL
 		if (currentSelectImage != null) {
 			currentSelectImage.setBackgroundResource(R.drawable.item_normal);
 		}
-		View old = listView.getChildAt(MyApplication.indexQu);
+		View old = listView.getChildAt(MyApplication.indexQu - listView.getFirstVisiblePosition());
 		if (old != null) {
 			ImageView firstSelectImage = (ImageView) old
 					.findViewById(R.id.iv_select);
