@@ -131,6 +131,7 @@ public class SettingsActivity extends ParentActivity {
                     SettingsActivity.this.startActivity(intent);
                     break;
 
+                case R.id.logout:
                 case R.id.logout_layout:
                     // The exit dialog is built once and then reused. Later taps either close it if
                     // it is showing or show it again.

@@ -274,6 +274,10 @@ public class MyCentreTest {
 		assertFalse(settings.isFinishing());
 		assertNull(ShadowToast.getLatestToast());
 		assertEquals(phone, SharedPreManager.getInstance().getString("userPhone", ""));
+
+		// the row's own button opens the same dialog
+		settings.findViewById(R.id.logout).performClick();
+		assertTrue(dialog.isShowing());
 	}
 
 	@Test
