@@ -172,6 +172,7 @@ public class StudyPagesTest {
 		music.findViewById(R.id.ll_change_detail).performClick();
 		Intent detail = started(music, MusicDetailActivity.class);
 		assertEquals("静夜思", ((MusicModel) detail.getSerializableExtra("musicModel")).getTextName());
+		assertEquals(((MusicModel) detail.getSerializableExtra("musicModel")).getAudioUrl(), detail.getStringExtra("playPath"));
 		assertFalse(player.mediaPlayer.isPlaying());
 	}
 
@@ -293,13 +294,13 @@ public class StudyPagesTest {
 		float top = at[1], bottom = at[1] + surface.getHeight() - 1;
 		AudioManager audio = (AudioManager) movie.getSystemService(Activity.AUDIO_SERVICE);
 		int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0);
 		int h = MyApplication.windowHeight;
 		drag(window, bottom, top);
 		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		// A second drag starts from the volume at its start.
 		drag(window, bottom, top);
-		assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		assertEquals(14, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		drag(window, bottom, top - 2 * h);
 		assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		drag(window, top, bottom + 2 * h);

@@ -108,9 +108,9 @@ public class MySufaceView extends SurfaceView{
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
                                 float distanceY) {
-            // Percent is the start Y minus the current raw Y over the window height, so dragging
-            // up is positive. A 200 px upward drag on a 1000 px window gives 0.2.
-            float mOldX = e1.getX(), mOldY = e1.getY();
+            // Percent is the start raw Y minus the current raw Y over the window height, so
+            // dragging up is positive. A 200 px upward drag on a 1000 px window gives 0.2.
+            float mOldX = e1.getX(), mOldY = e1.getRawY();
             float x = e2.getX();
             float y = e2.getY();
             int y1 = (int) e2.getRawY();

@@ -71,7 +71,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
                         musicModel = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
                         // Audio starts only when resData has a non-empty audioUrl; otherwise the
                         // resMessage from resData is shown.
-                        if (musicModel != null && !musicModel.getAudioUrl().equals("")) {
+                        if (musicModel != null && musicModel.getAudioUrl() != null && !musicModel.getAudioUrl().equals("")) {
                            setTextData(musicModel);
                         } else {
                             String resMessage=jsonObject2.getString("resMessage");
@@ -174,8 +174,10 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
                     try {
                         JSONObject jsonObject = new JSONObject(json);
                         JSONObject jsonObject2=jsonObject.getJSONObject("resData");
-                        musicModel = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
-                        if (musicModel != null && !musicModel.getAudioUrl().equals("")) {
+                        // The current item stays unless the reply holds one with audio.
+                        MusicModel model = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
+                        if (model != null && model.getAudioUrl() != null && !model.getAudioUrl().equals("")) {
+                            musicModel = model;
                             setTextData(musicModel);
                         } else {
                             String resMessage = jsonObject2.getString("resMessage");
@@ -257,8 +259,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
 
     @Override
     public void initDatas() {
-        // Fixed list used only by playNextOrFrount and the detail screen; the server-driven
-        // buttons do not use it.
+        // Fixed list used only by playNextOrFrount; the server-driven buttons do not use it.
         playList.add("http://media.example/music/光辉岁月.mp3");
         playList.add("http://media.example/music/红豆.mp3");
         playList.add("http://media.example/music/千千阙歌.mp3");
@@ -375,7 +376,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
                 Intent intent = new Intent(MusicActivity.this, MusicDetailActivity.class);
                 // The current position is passed so the detail screen can continue from there, and
                 // this screen's playback is then paused.
-                intent.putExtra("playPath", playList.get(currentIndex));
+                intent.putExtra("playPath", playPath);
                 intent.putExtra("position", player.getCurrentPosition());
                 intent.putExtra("bookTextId", bookTextId);
                 intent.putExtra("musicModel", musicModel);

@@ -221,8 +221,10 @@ public class MusicDetailActivity extends BaseActivity implements View.OnClickLis
 					JSONObject jsonObject2 = new JSONObject(json).getJSONObject("resData");
 					// The response's resData becomes the current text: its words or picture list,
 					// titles, play path and id replace the previous text's.
-					musicModel = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
-					if(musicModel != null && !musicModel.getAudioUrl().equals("")){
+					// A reply with no audio leaves the current text in place.
+					MusicModel model = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
+					if(model != null && model.getAudioUrl() != null && !model.getAudioUrl().equals("")){
+						musicModel = model;
 						setChange();
 						playPath = musicModel.getAudioUrl();
 						bookTextId = musicModel.getId();
