@@ -29,7 +29,6 @@ public class ShengAdapter extends BaseAdapter {
 		layoutInflater = LayoutInflater.from(context);
 		this.cityModels = cityModels;
 		this.context = context;
-		// Read once at construction. Every row is compared with this value.
 		SHENG_NAME = SharedPreManager.getInstance().getString("SHENG_NAME", "");
 	}
 
@@ -64,6 +63,8 @@ public class ShengAdapter extends BaseAdapter {
 		ImageView iv_select = (ImageView) itemView
 				.findViewById(R.id.iv_select);
 		
+		// Read again for every row, so a sheng chosen since is the one marked.
+		SHENG_NAME = SharedPreManager.getInstance().getString("SHENG_NAME", "");
 		if (SHENG_NAME.equals(cityModel.getShengName())) {
 			iv_select.setBackgroundDrawable(context.getResources()
 					.getDrawable(R.drawable.item_selected));
