@@ -171,8 +171,9 @@ public class StudyPagesTest {
 
 		music.findViewById(R.id.ll_change_detail).performClick();
 		Intent detail = started(music, MusicDetailActivity.class);
-		assertEquals("静夜思", ((MusicModel) detail.getSerializableExtra("musicModel")).getTextName());
-		assertEquals(((MusicModel) detail.getSerializableExtra("musicModel")).getAudioUrl(), detail.getStringExtra("playPath"));
+		MusicModel shown = (MusicModel) detail.getSerializableExtra("musicModel");
+		assertEquals("静夜思", shown.getTextName());
+		assertEquals(shown.getAudioUrl(), detail.getStringExtra("playPath"));
 		assertFalse(player.mediaPlayer.isPlaying());
 	}
 

@@ -22,6 +22,7 @@ import com.example.server.http.HttpRequestUtil;
 import com.example.ui.base.BaseActivity;
 import com.example.utils.JsonUtil;
 import com.example.utils.Player;
+import com.example.utils.StringUtils;
 import com.example.utils.Util;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
@@ -71,7 +72,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
                         musicModel = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
                         // Audio starts only when resData has a non-empty audioUrl; otherwise the
                         // resMessage from resData is shown.
-                        if (musicModel != null && musicModel.getAudioUrl() != null && !musicModel.getAudioUrl().equals("")) {
+                        if (musicModel != null && !StringUtils.isEmpty(musicModel.getAudioUrl())) {
                            setTextData(musicModel);
                         } else {
                             String resMessage=jsonObject2.getString("resMessage");
@@ -176,7 +177,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
                         JSONObject jsonObject2=jsonObject.getJSONObject("resData");
                         // The current item stays unless the reply holds one with audio.
                         MusicModel model = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
-                        if (model != null && model.getAudioUrl() != null && !model.getAudioUrl().equals("")) {
+                        if (model != null && !StringUtils.isEmpty(model.getAudioUrl())) {
                             musicModel = model;
                             setTextData(musicModel);
                         } else {

@@ -26,6 +26,7 @@ import com.example.server.http.HttpRequestUtil;
 import com.example.ui.base.BaseActivity;
 import com.example.utils.JsonUtil;
 import com.example.utils.Player;
+import com.example.utils.StringUtils;
 import com.example.utils.Util;
 
 import java.io.IOException;
@@ -223,7 +224,7 @@ public class MusicDetailActivity extends BaseActivity implements View.OnClickLis
 					// titles, play path and id replace the previous text's.
 					// A reply with no audio leaves the current text in place.
 					MusicModel model = (MusicModel) JsonUtil.parseFromJsonToObject(jsonObject2.toString(), MusicModel.class);
-					if(model != null && model.getAudioUrl() != null && !model.getAudioUrl().equals("")){
+					if(model != null && !StringUtils.isEmpty(model.getAudioUrl())){
 						musicModel = model;
 						setChange();
 						playPath = musicModel.getAudioUrl();
