@@ -146,17 +146,17 @@ public class VersionUpdateHelper extends ParentActivity {
                 case 1:
                     ToastUtil.show(context, msg.obj.toString());
                     break;
-                case 241:
+                case DownloadThread.HANDLE_DOWNLOAD_FAILE:
                     ToastUtil.show(context, msg.obj.toString());
                     dialog_progress.dismiss();
                     download_thread = null;
                     break;
-                case 243:
+                case DownloadThread.HANDLE_DOWNLOAD_FINISH:
                     dialog_progress.dismiss();
                     download_thread = null;
                     installApk();
                     break;
-                case 242:
+                case DownloadThread.HANDLE_DOWNLOAD_UPDATE:
                     /* 当前进度百分率 */
                     String current_progess_percent = msg.obj.toString();
                     // Progress arrives as a decimal string and is rounded, e.g. "37.6" becomes 38.

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -65,7 +66,7 @@ public class DstrictSelectActivity extends BaseActivity implements
 
 	@Override
 	public void initViews() {
-		initTitleView(-1, 255, R.string.district_select, 255, -1, 0);
+		initTitleView(Color.WHITE, 255, R.string.district_select, 255, Color.WHITE, 0);
 		left.getBackground().setAlpha(255);
 		viewpage_select_city = (MyViewPager) findViewById(R.id.viewpage_select_city);
 		ArrayList<View> list = new ArrayList<View>();
@@ -114,11 +115,11 @@ public class DstrictSelectActivity extends BaseActivity implements
 				// The back button finishes only when the sheng, shi and qu names are all
 				// non-empty. Otherwise it shows a toast and stays.
 				if (StringUtils.isEmpty(SHENG_NAME)) {
-					Toast.makeText(getApplicationContext(), "请选择市区", 0).show();
+					Toast.makeText(getApplicationContext(), "请选择市区", Toast.LENGTH_SHORT).show();
 				} else if (StringUtils.isEmpty(SHI_NAME)) {
-					Toast.makeText(getApplicationContext(), "请选择市区", 0).show();
+					Toast.makeText(getApplicationContext(), "请选择市区", Toast.LENGTH_SHORT).show();
 				} else if(StringUtils.isEmpty(QU_NAME)){
-					Toast.makeText(getApplicationContext(), "请选择市区",0).show();
+					Toast.makeText(getApplicationContext(), "请选择市区", Toast.LENGTH_SHORT).show();
 				} else {
 					finish();
 				}
@@ -149,7 +150,7 @@ public class DstrictSelectActivity extends BaseActivity implements
 		case R.id.tv_select_city:
 			// -1 is treated as "no sheng chosen yet".
 			if (MyApplication.indexSheng == -1) {
-				Toast.makeText(getApplicationContext(), "先选省份", 0).show();
+				Toast.makeText(getApplicationContext(), "先选省份", Toast.LENGTH_SHORT).show();
 				return;
 			}
 
@@ -164,7 +165,7 @@ public class DstrictSelectActivity extends BaseActivity implements
 			break;
 		case R.id.tv_select_qu:
 			if (MyApplication.indexShi == -1) {
-				Toast.makeText(getApplicationContext(), "先选市区", 0).show();
+				Toast.makeText(getApplicationContext(), "先选市区", Toast.LENGTH_SHORT).show();
 				return;
 			}
 

@@ -82,7 +82,7 @@ public class ModifyPwdActivity1 extends BaseActivity implements View.OnClickList
 				return;
 			} else {
 				if (!Util.isMobileNO(et_modify_phone.getText().toString().trim())) {
-					Toast.makeText(this, "手机号不正确！", 0).show();
+					Toast.makeText(this, "手机号不正确！", Toast.LENGTH_SHORT).show();
 					return;
 				}
 			}
@@ -103,7 +103,7 @@ public class ModifyPwdActivity1 extends BaseActivity implements View.OnClickList
 			return;
 		} else {
 			if (!Util.isMobileNO(mobile)) {
-				Toast.makeText(ModifyPwdActivity1.this, "手机号不正确！", 0).show();
+				Toast.makeText(ModifyPwdActivity1.this, "手机号不正确！", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
@@ -136,7 +136,7 @@ public class ModifyPwdActivity1 extends BaseActivity implements View.OnClickList
 			return;
 		} else {
 			if (!Util.isMobileNO(et_modify_phone.getText().toString().trim())) {
-				Toast.makeText(this, "手机号不正确！", 0).show();
+				Toast.makeText(this, "手机号不正确！", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}

@@ -88,20 +88,20 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     private void registerRequest() {
 		if (StringUtils.isEmpty(tv_reg_tel.getText().toString().trim())) {
-			Toast.makeText(RegisterActivity.this, "手机号不能为空", 0).show();
+			Toast.makeText(RegisterActivity.this, "手机号不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		} else {
 			if (!Util.isMobileNO(tv_reg_tel.getText().toString().trim())) {
-				Toast.makeText(RegisterActivity.this, "手机号不正确！", 0).show();
+				Toast.makeText(RegisterActivity.this, "手机号不正确！", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
 		if (StringUtils.isEmpty(tv_reg_pwd1.getText().toString())) {
-			Toast.makeText(this, "密码不能为空", 0).show();
+			Toast.makeText(this, "密码不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		 if (StringUtils.isEmpty(et_code.getText().toString())) {
-				Toast.makeText(this, "验证码不能为空", 0).show();
+				Toast.makeText(this, "验证码不能为空", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		String userName = tv_reg_tel.getText().toString().trim();
@@ -125,11 +125,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     
 	private void verificationCodeRequest() {
 		if (StringUtils.isEmpty(tv_reg_tel.getText().toString().trim())) {
-			Toast.makeText(RegisterActivity.this, "手机号不能为空", 0).show();
+			Toast.makeText(RegisterActivity.this, "手机号不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		} else {
 			if (!Util.isMobileNO(tv_reg_tel.getText().toString().trim())) {
-				Toast.makeText(RegisterActivity.this, "手机号不正确！", 0).show();
+				Toast.makeText(RegisterActivity.this, "手机号不正确！", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
@@ -183,7 +183,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 					JSONObject jsonObject = new JSONObject(jsonString);
 					codeTime = jsonObject.getString("codeTime");
 					String resMessage = jsonObject.getString("resMessage");
-					Toast.makeText(getApplicationContext(), resMessage, 0).show();
+					Toast.makeText(getApplicationContext(), resMessage, Toast.LENGTH_SHORT).show();
 					sessionId = jsonObject.getString("sessionid");
 					SharedPreManager.getInstance().setString("SESSIONID",sessionId);
 				} catch (JSONException e) {
@@ -192,7 +192,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 				break;
 			case 1:
 				Loger.e("发送验证码失败",msg.obj);
-				Toast.makeText(getApplicationContext(), "发送验证码失败！" + msg.obj, 0).show();
+				Toast.makeText(getApplicationContext(), "发送验证码失败！" + msg.obj, Toast.LENGTH_SHORT).show();
 				break;
 			default:
 				break;

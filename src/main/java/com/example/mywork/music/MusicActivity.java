@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -226,7 +227,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
         Bundle bundle = getIntent().getExtras();
         // The launching intent must carry extras with bookTextId; without extras this throws.
         bookTextId = bundle.getString("bookTextId");
-        initTitleView(-1, 255, R.string.not_title, 255, -1, 0);
+        initTitleView(Color.WHITE, 255, R.string.not_title, 255, Color.WHITE, 0);
         this.left.getBackground().setAlpha(255);
         this.right.getBackground().setAlpha(0);
         musicProgress = (SeekBar) findViewById(R.id.sb_detail_play_progress);

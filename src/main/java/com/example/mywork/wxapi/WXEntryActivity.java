@@ -107,7 +107,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			result = "授权失败";
 			break;
 		}
-		handler.sendEmptyMessage(255);
+		handler.sendEmptyMessage(MSG_AUTH_FINISH);
 	}
 	private final int MSG_AUTH_FINISH = 255,MSG_GET_ACCESS_TOKEN = 2,MSG_GET_USER_INFO = 3;
 	
