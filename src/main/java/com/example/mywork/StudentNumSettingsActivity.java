@@ -102,8 +102,7 @@ public class StudentNumSettingsActivity extends ParentActivity{
 					Integer.valueOf(params[0]),
 					params[1],
 					params[2]);
-			int hr = util.updateuser(updateUser);
-			return hr;
+			return util.updateuser(updateUser);
 		}
 		@Override
 		protected void onProgressUpdate(String... values) {

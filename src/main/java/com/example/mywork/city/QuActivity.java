@@ -87,7 +87,7 @@ public class QuActivity extends BaseActivity implements AdapterView.OnItemClickL
 			Bundle bundle = intent.getExtras();
 			int index = bundle.getInt("position");
 			System.out.println("city position=" + index);
-			shiList sl = (shiList) MyApplication.cityModels.get(MyApplication.indexSheng)
+			shiList sl = MyApplication.cityModels.get(MyApplication.indexSheng)
 					.getShiList().get(MyApplication.indexShi);
 			list = sl.getAreaList();
 			if (adapter == null) {

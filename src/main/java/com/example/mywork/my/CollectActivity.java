@@ -102,7 +102,7 @@ public class CollectActivity extends BaseActivity {
 	}
 	
 	private Object getHtmlObject() {  
-		Object insertObj = new Object() {  
+		return new Object() {  
 		@SuppressWarnings("unused")  
 		public void bianting(String bookTextId) {  
 			System.out.println("bookTextId"+bookTextId);  
@@ -134,7 +134,6 @@ public class CollectActivity extends BaseActivity {
 			}
 		}
 	};  
-	return insertObj;
 	}
 	
 	

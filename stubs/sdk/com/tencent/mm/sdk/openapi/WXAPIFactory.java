@@ -7,10 +7,8 @@ import android.content.Intent;
 
 public final class WXAPIFactory {
 
-	public static IWXAPI createWXAPI(Context context, final String appId, boolean checkSignature) {
+	public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
 		return new IWXAPI() {
-
-			private String registeredAppId = appId;
 
 			@Override
 			public boolean isWXAppInstalled() {
@@ -19,13 +17,11 @@ public final class WXAPIFactory {
 
 			@Override
 			public boolean registerApp(String id) {
-				registeredAppId = id;
 				return false;
 			}
 
 			@Override
 			public void unregisterApp() {
-				registeredAppId = null;
 			}
 
 			@Override
