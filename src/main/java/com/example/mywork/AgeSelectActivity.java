@@ -42,7 +42,7 @@ public class AgeSelectActivity extends BaseActivity {
 	 * the saved grade name.
 	 */
 	int currentGradeIndex = -1;
-	private String uSER_GRADE;
+	private String userGrade;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class AgeSelectActivity extends BaseActivity {
 		
 		// This is read once here, but getView reads "gradeName" again on every bind, so a tap that
 		// saves a new name shows on the next redraw.
-		uSER_GRADE = SharedPreManager.getInstance().getString("gradeName", "");
+		userGrade = SharedPreManager.getInstance().getString("gradeName", "");
 		
 		Intent intent = getIntent();
 		if(intent != null){
@@ -131,10 +131,10 @@ public class AgeSelectActivity extends BaseActivity {
 			holder.tv.setText(ages[position]);
 			
 			// 以保存的年级为准标记选中项
-			uSER_GRADE = SharedPreManager.getInstance().getString("gradeName", "");
+			userGrade = SharedPreManager.getInstance().getString("gradeName", "");
 			// Matching uses exact string equality against the saved name. With the empty default,
 			// or a name not in ages, no row is marked.
-			if (ages[position].equals(uSER_GRADE)) {
+			if (ages[position].equals(userGrade)) {
 				holder.img.setBackgroundResource(R.drawable.item_selected);
 			} else {
 				holder.img.setBackgroundResource(R.drawable.item_normal);

@@ -33,7 +33,7 @@ public class GenderSettingsActivity extends BaseActivity implements
 	 * Holds the last tapped choice, "0" for the man row and "1" for the female row. The handler
 	 * saves this field on success, so it must be set before update() is called.
 	 */
-	private String gengder = "0";
+	private String selectedGender = "0";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -89,14 +89,14 @@ public class GenderSettingsActivity extends BaseActivity implements
 		case R.id.man_layout:
 			man_img.setBackgroundResource(R.drawable.item_selected);
 			female_img.setBackgroundResource(R.drawable.item_normal);
-			this.gengder = "0";
-			update(this.gengder);
+			this.selectedGender = "0";
+			update(this.selectedGender);
 			break;
 		case R.id.female_layout:
 			man_img.setBackgroundResource(R.drawable.item_normal);
 			female_img.setBackgroundResource(R.drawable.item_selected);
-			this.gengder = "1";
-			update(this.gengder);
+			this.selectedGender = "1";
+			update(this.selectedGender);
 			break;
 		}
 	}
@@ -110,18 +110,18 @@ public class GenderSettingsActivity extends BaseActivity implements
 		
 		String userId = SharedPreManager.getInstance().getString("userId","");
 		
-		HashMap<String, String> hashMap1 = new HashMap<String, String>();
-		hashMap1.put("userId", userId);
-		hashMap1.put("gener", gender);
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", userId);
+		params.put("gener", gender);
 		
 		try {
-			String sig = Util.getSignature(hashMap1, "YOUR_SIGNATURE_KEY");
-			hashMap1.put("bd_sig", sig);
+			String sig = Util.getSignature(params, "YOUR_SIGNATURE_KEY");
+			params.put("bd_sig", sig);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		showWaitDialog(R.string.common_requesting);
-		HttpRequestUtil.sendHttpPostCommonRequest("study-manager/login/updateUser",hashMap1, handler);
+		HttpRequestUtil.sendHttpPostCommonRequest("study-manager/login/updateUser",params, handler);
 		
 	}
 	
@@ -137,7 +137,7 @@ public class GenderSettingsActivity extends BaseActivity implements
 			switch(msg.what){
 				case 0:
 					ToastUtil.make(getApplicationContext(), R.drawable.toast_yes, R.string.modify_ok).show();
-					SharedPreManager.getInstance().setString("userGender", gengder);
+					SharedPreManager.getInstance().setString("userGender", selectedGender);
 					Loger.d("性别更新成功");
 					finish();
 					break;

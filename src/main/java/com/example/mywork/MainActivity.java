@@ -355,10 +355,10 @@ public class MainActivity extends FragmentActivity{
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			Bundle bundle = intent.getExtras();
-			int positon = bundle.getInt("position");
-			System.out.println("positon=" + positon);
+			int position = bundle.getInt("position");
+			System.out.println("positon=" + position);
 
-			if (positon == 0) { // 跳转到学习模块
+			if (position == 0) { // 跳转到学习模块
 
 				setFootItemSelected(currentFootIndex, 0);// 切换页面，底部菜单图标选中后变色
 				mStudy.setTextColor(getResources().getColor(

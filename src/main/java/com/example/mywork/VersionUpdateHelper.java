@@ -63,7 +63,7 @@ public class VersionUpdateHelper extends ParentActivity {
     }
 
     interface RequestServerVersionListener {
-        public void onReceiverVersionInfo(String cur_app_version, String app_mandatory_instructions, String app_remarks);
+        public void onReceiverVersionInfo(String cur_app_version, String apk_download_url, String app_remarks);
     }
 
     /**
@@ -74,7 +74,6 @@ public class VersionUpdateHelper extends ParentActivity {
         if ((System.currentTimeMillis() - last_request_time) < (8 * 1000)) {
             return;
         }
-        last_request_time = System.currentTimeMillis();
         last_request_time = System.currentTimeMillis();
         
         download_handler.postDelayed(new Runnable() {
@@ -114,8 +113,8 @@ public class VersionUpdateHelper extends ParentActivity {
                 case 0:
                     /* 服务器返回的新版本数据json字符串 */
                     String result = msg.obj.toString();
-                    /* current_version表示服务器返回的最新（或者是当前）版本号，app_mandatory_instructions表示服务器返回的更新安装包的下载地址，app_remarks表示服务器返回的新版本说明 */
-                    String current_version = "", app_mandatory_instructions = "", app_remarks = "";
+                    /* current_version表示服务器返回的最新（或者是当前）版本号，apk_download_url表示服务器返回的更新安装包的下载地址，app_remarks表示服务器返回的新版本说明 */
+                    String current_version = "", apk_download_url = "", app_remarks = "";
                     try {
                         JSONObject jsonObject = new JSONObject(result);
                         // The keys "version", "remark" and "url" are all required. A missing key
@@ -123,7 +122,7 @@ public class VersionUpdateHelper extends ParentActivity {
                         // update dialog.
                         current_version = jsonObject.getString("version");
                         app_remarks = jsonObject.getString("remark");
-                        app_mandatory_instructions = jsonObject.getString("url");
+                        apk_download_url = jsonObject.getString("url");
                         Loger.d("current_version ->", current_version, "server_version ->", version);
 
                     } catch (JSONException e) {
@@ -135,12 +134,12 @@ public class VersionUpdateHelper extends ParentActivity {
                     // The listener gets the server data before the comparison, so it is called
                     // even when no update is offered.
                     if (request_listener != null) {
-                        request_listener.onReceiverVersionInfo(current_version, app_mandatory_instructions, app_remarks);
+                        request_listener.onReceiverVersionInfo(current_version, apk_download_url, app_remarks);
                     }
                     // This is a plain string comparison, not an ordering. Any difference,
                     // including an older server version, opens the update prompt.
                     if (!current_version.equals(version)) {
-                        alertUpdateDialog(app_mandatory_instructions, app_remarks);
+                        alertUpdateDialog(apk_download_url, app_remarks);
                     }
                     break;
                 case 1:
@@ -158,9 +157,9 @@ public class VersionUpdateHelper extends ParentActivity {
                     break;
                 case DownloadThread.HANDLE_DOWNLOAD_UPDATE:
                     /* 当前进度百分率 */
-                    String current_progess_percent = msg.obj.toString();
+                    String current_progress_percent = msg.obj.toString();
                     // Progress arrives as a decimal string and is rounded, e.g. "37.6" becomes 38.
-                    update_progress_bar.setProgress(Math.round(Float.parseFloat(current_progess_percent)));
+                    update_progress_bar.setProgress(Math.round(Float.parseFloat(current_progress_percent)));
                     update_progress_bar.invalidate();
                     break;
             }
@@ -171,29 +170,29 @@ public class VersionUpdateHelper extends ParentActivity {
 
     /**
      * 弹出更新说明对话框
-     * @param app_mandatory_instructions apk下载地址
+     * @param apk_download_url apk下载地址
      * @param app_remarks 版本更新说明
      */
-    private void alertUpdateDialog(final String app_mandatory_instructions, String app_remarks) {
+    private void alertUpdateDialog(final String apk_download_url, String app_remarks) {
         new AlertDialog.Builder(context).setTitle("应用更新提示").setMessage("新版本说明:\n" + app_remarks).setPositiveButton("更新", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             	//更新
                 dialog.dismiss();
-                alertDownloadProgress(app_mandatory_instructions);
+                alertDownloadProgress(apk_download_url);
             }
         }).setNegativeButton("取消", null).create().show();
     }
 
     /* 显示下载进度 */
-    private void alertDownloadProgress(String app_mandatory_instructions) {
+    private void alertDownloadProgress(String apk_download_url) {
         view_download = LayoutInflater.from(context).inflate(R.layout.view_update_progress, null);
         update_progress_bar = (RoundProgressBarWidthNumber) view_download.findViewById(R.id.progress_bar);
         update_progress_bar.setProgress(0);
         // A helper runs at most one DownloadThread. A finished (243) or failed (241) download
         // forgets its thread, so pressing update again starts a new download.
         if (download_thread == null) {
-            download_thread = new DownloadThread(apk_save_dir_path, apk_save_file_name, app_mandatory_instructions, download_handler);
+            download_thread = new DownloadThread(apk_save_dir_path, apk_save_file_name, apk_download_url, download_handler);
             download_thread.start();
         }
         // Back and outside touches cannot close this dialog. It is closed by message 243 or 241.

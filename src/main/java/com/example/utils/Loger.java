@@ -30,7 +30,7 @@ public class Loger {
      * d, e and p, which share it, are synchronized.
      */
     @SuppressLint("SimpleDateFormat")
-    private static final DateFormat DATA_FORMAT = new SimpleDateFormat(
+    private static final DateFormat DATE_FORMAT = new SimpleDateFormat(
             "yy-MM-dd HH:mm:sss");
 
     public static void df(Object... args) {
@@ -48,7 +48,7 @@ public class Loger {
 
     public static synchronized String d(Object... args) {
         if (args != null && Debug) {
-            StringBuffer logBuffer = new StringBuffer(DATA_FORMAT
+            StringBuffer logBuffer = new StringBuffer(DATE_FORMAT
                     .format(new Date()));
             logBuffer.append(" [D]:");
             // Every argument is followed by a space, so lines end in " \n". Null arguments print
@@ -66,7 +66,7 @@ public class Loger {
 
     public static synchronized String e(Object... args) {
         if (args != null && Debug) {
-            StringBuffer logBuffer = new StringBuffer(DATA_FORMAT
+            StringBuffer logBuffer = new StringBuffer(DATE_FORMAT
                     .format(new Date()));
             logBuffer.append(" [E]:");
             for (Object obj : args) {
@@ -85,7 +85,7 @@ public class Loger {
      */
     public static synchronized void p(Object... args) {
         if (args != null && Debug) {
-            StringBuffer logBuffer = new StringBuffer(DATA_FORMAT
+            StringBuffer logBuffer = new StringBuffer(DATE_FORMAT
                     .format(new Date()));
             for (Object obj : args) {
                 logBuffer.append(obj);

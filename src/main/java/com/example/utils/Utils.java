@@ -36,7 +36,7 @@ public class Utils {
 	public static final String URLSTR = "url";
 	
 	public static final String USERID = "userId";
-	public static final String PASSWORd = "password";
+	public static final String PASSWORD = "password";
 	public static final String PHONENUM = "phonenum";
 	public static final String USERNAME = "username";
 	public static final String NICKNAME = "nickName";

@@ -363,19 +363,19 @@ public class UpdateAndToolsTest {
 		List<Message> got = new ArrayList<>();
 		Handler handler = collector(got);
 		String schools = "http://www.studyserver.example/study-manager/personalCenter/getSchool";
-		new CommonHttpRequestGet(7, schools, Collections.singletonMap("areaId", "440104"), handler).sendReqeust();
+		new CommonHttpRequestGet(7, schools, Collections.singletonMap("areaId", "440104"), handler).sendRequest();
 		waitFor(() -> got.size() == 1);
 		assertEquals(0, got.get(0).what);
 		assertEquals(7, got.get(0).arg1);
 		assertTrue(got.get(0).obj.toString().contains("\"id\":\"44010401\""));
 
-		new CommonHttpRequestGet(8, schools.replace("getSchool", "none"), null, handler).sendReqeust();
+		new CommonHttpRequestGet(8, schools.replace("getSchool", "none"), null, handler).sendRequest();
 		waitFor(() -> got.size() == 2);
 		assertEquals(1, got.get(1).what);
 		assertEquals(8, got.get(1).arg1);
 		assertEquals("服务器通信异常，代码：404", got.get(1).obj);
 
-		new CommonHttpRequestGet(9, NO_SERVER, null, handler).sendReqeust();
+		new CommonHttpRequestGet(9, NO_SERVER, null, handler).sendRequest();
 		waitFor(() -> got.size() == 3);
 		assertEquals(1, got.get(2).what);
 		assertEquals("服务器连接失败", got.get(2).obj);

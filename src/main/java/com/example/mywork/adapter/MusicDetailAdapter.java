@@ -22,9 +22,9 @@ public class MusicDetailAdapter extends BaseAdapter {
 	private Context context;
 	private FinalBitmap finalBitmap;
 
-	public MusicDetailAdapter(List<String> cityModels, Context context) {
+	public MusicDetailAdapter(List<String> imageUrls, Context context) {
 		layoutInflater = LayoutInflater.from(context);
-		this.list = cityModels;
+		this.list = imageUrls;
 		this.context = context;
 		// Each adapter gets its own FinalBitmap, created from the given context.
 		this.finalBitmap = FinalBitmap.create(context);

@@ -27,7 +27,7 @@ public class QuAdapter extends BaseAdapter {
 	 * Starts empty, so the context-only constructor gives a count of 0 until setDataList is
 	 * called.
 	 */
-	private List<areaList> cityModels = new ArrayList<areaList>();
+	private List<areaList> areas = new ArrayList<areaList>();
 	private Context context;
 	private String QU_NAME;
 
@@ -38,27 +38,27 @@ public class QuAdapter extends BaseAdapter {
 		QU_NAME = SharedPreManager.getInstance().getString("QU_NAME", "");
 	}
 
-	public QuAdapter(List<areaList> cityModels, Context context) {
+	public QuAdapter(List<areaList> areas, Context context) {
 		layoutInflater = LayoutInflater.from(context);
-		this.cityModels = cityModels;
+		this.areas = areas;
 		this.context = context;
 		QU_NAME = SharedPreManager.getInstance().getString("QU_NAME", "");
 	}
 
-	public void setDataList(List<areaList> cityModels) {
-		this.cityModels = cityModels;
+	public void setDataList(List<areaList> areas) {
+		this.areas = areas;
 		// Keeps the caller's list reference and redraws every row.
 		this.notifyDataSetChanged();
 	}
 
 	@Override
 	public int getCount() {
-		return cityModels.size();
+		return areas.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return cityModels.get(position);
+		return areas.get(position);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class QuAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		areaList area = cityModels.get(position);
+		areaList area = areas.get(position);
 		View itemView = layoutInflater.inflate(R.layout.city_item_layout, null);
 
 		TextView tv_shenfeng = (TextView) itemView

@@ -47,9 +47,9 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		// The ListView is built in code and is the whole content view, so no layout file is
 		// involved.
 		listView = new ListView(getApplicationContext());
-		android.widget.LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-				android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
-				android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
+		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.MATCH_PARENT);
 		listView.setLayoutParams(layoutParams);
 		listView.setDivider(new ColorDrawable(getResources().getColor(R.color.list_divider_dedede)));
 		setContentView(listView);
@@ -117,7 +117,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View convertView, int position,
+	public void onItemClick(AdapterView<?> arg0, View view, int position,
 			long arg3) {
 		if (currentSelectImage != null) {
 			currentSelectImage.setBackgroundResource(R.drawable.item_normal);
@@ -129,10 +129,10 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 			childAt.findViewById(R.id.iv_select).setBackgroundResource(R.drawable.item_normal); 
 		}
 		
-		ImageView iv_select = (ImageView) convertView.findViewById(R.id.iv_select);
-		TextView tv_shenfeng = (TextView) convertView.findViewById(R.id.tv_shenfeng);
-		String string = tv_shenfeng.getText().toString();
-		SharedPreManager.getInstance().setString("SHI_NAME", string);
+		ImageView iv_select = (ImageView) view.findViewById(R.id.iv_select);
+		TextView tv_shenfeng = (TextView) view.findViewById(R.id.tv_shenfeng);
+		String shiName = tv_shenfeng.getText().toString();
+		SharedPreManager.getInstance().setString("SHI_NAME", shiName);
 		iv_select.setBackgroundResource(R.drawable.item_selected);
 		currentSelectImage = iv_select;
 		MyApplication.indexShi = position;

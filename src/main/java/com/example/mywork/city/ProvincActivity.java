@@ -77,9 +77,9 @@ public class ProvincActivity extends BaseActivity implements AdapterView.OnItemC
 		}
 		ImageView iv_select=(ImageView)view.findViewById(R.id.iv_select);
 		TextView tv_shenfeng=(TextView)view.findViewById(R.id.tv_shenfeng);
-		String shengID=tv_shenfeng.getText().toString();
+		String shengName=tv_shenfeng.getText().toString();
 
-		SharedPreManager.getInstance().setString("SHENG_NAME", shengID);
+		SharedPreManager.getInstance().setString("SHENG_NAME", shengName);
 		iv_select.setBackgroundResource(R.drawable.item_selected);
 		currentSelectImage = iv_select;
 		MyApplication.indexSheng=position;

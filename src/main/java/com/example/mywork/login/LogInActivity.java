@@ -306,8 +306,8 @@ public class LogInActivity extends BaseActivity implements OnClickListener {
 
 					try {
 						JSONObject object = new JSONObject(response);
-						String str1 = object.get("resData").toString();
-						UserInfo userInfo = (UserInfo) JsonUtil.parseFromJsonToObject(str1,
+						String resData = object.get("resData").toString();
+						UserInfo userInfo = (UserInfo) JsonUtil.parseFromJsonToObject(resData,
 								UserInfo.class);
 						shared_pref.setString("userId", userInfo.getUserId());
 						shared_pref.setString("userName", userInfo.getUserName());
@@ -368,8 +368,8 @@ public class LogInActivity extends BaseActivity implements OnClickListener {
 				 
 				 try {
 					JSONObject json = new JSONObject(response);
-					String str1 = json.get("resData").toString();
-					UserInfo userInfo = (UserInfo) JsonUtil.parseFromJsonToObject(str1,
+					String resData = json.get("resData").toString();
+					UserInfo userInfo = (UserInfo) JsonUtil.parseFromJsonToObject(resData,
 							UserInfo.class);
 					
 					shared_pref.setString("userId", userInfo.getUserId());
@@ -632,11 +632,11 @@ public class LogInActivity extends BaseActivity implements OnClickListener {
 						String schoolName  = obj.getString("schoolName");// 学校
 						shared_pref.setString("SCHOOL_XIAOXUE", schoolName);
 						
-						String slnName = obj.getString("shengName");// 省名字
-						shared_pref.setString("SHENG_NAME", slnName);
+						String shengName = obj.getString("shengName");// 省名字
+						shared_pref.setString("SHENG_NAME", shengName);
 						
-						String slnId = obj.getString("shengId");// 省Id
-						shared_pref.setString("SHENG_ID", slnId);
+						String shengId = obj.getString("shengId");// 省Id
+						shared_pref.setString("SHENG_ID", shengId);
 						
 						String shiId = obj.getString("shiId");// 市Id
 						shared_pref.setString("SHI_ID", shiId);

@@ -386,7 +386,7 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
                 player.pause();
                 break;
             case R.id.tv_mymusic_collect:
-                videoCollection();
+                bookTextCollection();
                 break;
             case R.id.tv_music_share:
                 share();
@@ -435,9 +435,9 @@ public class MusicActivity extends BaseActivity implements View.OnClickListener{
     }
 
     /**
-     * 视频收藏
+     * 听书收藏
      */
-    private void videoCollection() {
+    private void bookTextCollection() {
         String user_id = SharedPreManager.getInstance().getString("userId", "");
         HashMap<String, String> hashMap = new HashMap<String, String>();
         hashMap.put("bookTextId", bookTextId);

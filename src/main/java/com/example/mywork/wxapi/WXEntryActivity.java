@@ -95,7 +95,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			params.put("code", code);
 			params.put("grant_type", "authorization_code");
 			Loger.d("获取微信 code");
-			new CommonHttpRequestGet(MSG_GET_ACCESS_TOKEN, http_url, params, handler).sendReqeust();
+			new CommonHttpRequestGet(MSG_GET_ACCESS_TOKEN, http_url, params, handler).sendRequest();
 			return;
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
 			result = "拒绝授权";
@@ -168,7 +168,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 								Map<String, String> params = new HashMap<String, String>();
 								params.put("access_token", access_token);
 								params.put("openid", open_id);
-								new CommonHttpRequestGet(MSG_GET_USER_INFO, http_url, params, handler).sendReqeust();
+								new CommonHttpRequestGet(MSG_GET_USER_INFO, http_url, params, handler).sendRequest();
 							}
 						}
 						

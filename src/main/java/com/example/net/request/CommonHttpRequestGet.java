@@ -28,7 +28,7 @@ public class CommonHttpRequestGet extends com.example.net.request.Request {
 	}
 	
 	
-	public void sendReqeust(){
+	public void sendRequest(){
 		buildParams();
 		new Thread(new Runnable() {
 			public void run() {

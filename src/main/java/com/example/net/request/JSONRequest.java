@@ -77,12 +77,12 @@ public abstract class JSONRequest extends Request {
 		JSONObject jsonObject;
 		try {
 			jsonObject = new JSONObject(result);
-			int rc = jsonObject.getInt("resCode");
-			String ed = jsonObject.getString("resMessage");
-			if (rc == 0) {
+			int resCode = jsonObject.getInt("resCode");
+			String resMessage = jsonObject.getString("resMessage");
+			if (resCode == 0) {
 				onHttpSuccess(result);
 			} else {
-				onHttpFailure(1, ed);
+				onHttpFailure(1, resMessage);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
