@@ -1,5 +1,6 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.NO_SERVER;
 import static com.example.mywork.TestSupport.freshPhone;
 import static com.example.mywork.TestSupport.iconToastText;
 import static com.example.mywork.TestSupport.logIn;
@@ -234,7 +235,7 @@ public class AccountTest {
 		assertNull(shadowOf(login).getNextStartedActivity());
 
 		// No server answers: the request fails aloud and the wait dialog closes.
-		HttpPathResource.SERVER_ADDRESS = "http://localhost:1/";
+		HttpPathResource.SERVER_ADDRESS = NO_SERVER;
 		logIn(login, "13800138000", "123456");
 		waitFor(() -> "登录失败服务器连接失败".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());

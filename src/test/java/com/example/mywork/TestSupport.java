@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowToast;
  * and driving the screens.
  */
 public final class TestSupport {
+	/** The server's name on a port nothing listens on. */
+	public static final String NO_SERVER = "http://www.studyserver.example:81/";
+
 	private static StudyServer server;
 
 	private TestSupport() {

@@ -1,5 +1,6 @@
 package com.example.mywork;
 
+import static com.example.mywork.TestSupport.NO_SERVER;
 import static com.example.mywork.TestSupport.freshPhone;
 import static com.example.mywork.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -68,8 +69,6 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateAndToolsTest {
 	private static final String APK = "stubs/server/data/media/study100.apk";
 	private static final String MEDIA = "http://www.studyserver.example/study-manager/media/";
-	/** Nothing listens on this port. */
-	private static final String NO_SERVER = "http://www.studyserver.example:81/";
 
 	private StudyServer server;
 
